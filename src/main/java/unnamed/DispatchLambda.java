@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchLambda implements MergePolicy {
+  public final RowHandler handler;
+  public final int kind;
+  public final ValueSupplier owner;
+
+  public DispatchLambda(RowHandler handler, ValueSupplier owner, int changed, int kind) {
+    this.kind = kind;
+    this.handler = handler;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    int kind = this.kind;
+    UnitValue unit = UnitValue.INSTANCE;
+    ValueSupplier owner = this.owner;
+    RowHandler handler = this.handler;
+    ComposeContext function = (ComposeContext) p1;
+    ((Integer) p2).intValue();
+    // Both branches make the identical call, so kind has no effect on behaviour. p2 must still be
+    // an Integer.
+    switch (kind) {
+      case 0:
+        handler.show(FlagHelpers.updateFlags(7), owner, function);
+        return unit;
+      default:
+        handler.show(FlagHelpers.updateFlags(7), owner, function);
+        return unit;
+    }
+  }
+}

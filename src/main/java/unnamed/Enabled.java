@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the element accepts input.
+ */
+public interface Enabled {
+  boolean isEnabled();
+}

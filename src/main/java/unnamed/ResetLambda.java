@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ResetLambda extends mi0 implements w90 {
+    public final int variant;
+    public final m51 placeable;
+
+    public ResetLambda(m51 placeable, int variant) {
+        super(1);
+        this.variant = variant;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        int variant = this.variant;
+        gy1 unit = gy1.a;
+        m51 placeable = this.placeable;
+        // Every variant places placeable at 0, 0 through l51.i on the given scope. variant only
+        // picks between identical branches.
+        switch (variant) {
+            case 0:
+                l51.i((l51) scope, placeable, 0, 0);
+                return unit;
+            case 1:
+                l51.i((l51) scope, placeable, 0, 0);
+                return unit;
+            default:
+                l51.i((l51) scope, placeable, 0, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class ScaffoldContent implements BinaryFunction {
+    public final BinaryFunction start;
+    public final BinaryFunction end;
+    public final long width;
+    public final long height;
+    public final long radius;
+    public final ComposableBlock overlay;
+
+    // The third argument is not used.
+    public ScaffoldContent(BinaryFunction start, BinaryFunction end, long ignored, long width, long height, long radius, ComposableBlock overlay) {
+        this.start = start;
+        this.end = end;
+        this.width = width;
+        this.height = height;
+        this.radius = radius;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        TreeComposer composer = (TreeComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        // The body runs unless changed & 3 equals 2. Otherwise the whole group is skipped.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // Builds a column with the start slot, then the end slot, then a box holding the
+            // overlay, in that order.
+            UiModifier columnModifier =
+                    Modifiers.then(ModifierRoot.EMPTY, LayoutModifiers.base);
+            ColumnPolicy columnPolicy =
+                    ColumnLayouts.columnMeasurePolicy(UiTokens.topArrangement, ComposeShared.startAlignment, composer, 0);
+            int keyHash = ComposeCalls.currentKeyHash(composer);
+            LocalsMap locals =
+                    composer.currentLocals();
+            UiModifier materialized =
+                    ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeType.companion.getClass();
+            // Every startNode must be followed by createNode when inserting or useNode otherwise.
+            // The two end(true) calls at the bottom close the box and then the column.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory =
+                    LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeShared.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeShared.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeShared.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so
+            // unchanged nodes are not updated again.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeShared.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // This group is opened and closed at once. It keeps the group sequence the same on
+            // every composition.
+            composer.startGroup(346092326);
+            composer.end(false);
+            BinaryFunction startContent = this.start;
+            // The null and non-null branches use different group keys. This keeps their slot
+            // contents apart when start or end switches between null and set.
+            if (startContent == null) {
+                composer.startGroup(346396529);
+            }
+            else {
+                composer.startGroup(346396530);
+                TextStyleSpec startStyle = TypographyResolver.resolve(UiTokens.headlineToken, composer);
+                ComposableBlock startBlock = Helpers.rememberLambda(71284337, new ContentSlot(0, startContent), composer);
+                // width, height and radius go as the first argument of provideColorAndStyle for
+                // the start, end and overlay content respectively.
+                ComposeCalls.provideColorAndStyle(this.width, startStyle, startBlock, composer, 384);
+            }
+            composer.end(false);
+            BinaryFunction endContent = this.end;
+            if (endContent == null) {
+                composer.startGroup(347174009);
+            }
+            else {
+                composer.startGroup(347174010);
+                TextStyleSpec endStyle = TypographyResolver.resolve(UiTokens.supportingToken, composer);
+                ComposableBlock endBlock = Helpers.rememberLambda(705583346, new ContentSlot(1, endContent), composer);
+                ComposeCalls.provideColorAndStyle(this.height, endStyle, endBlock, composer, 384);
+            }
+            composer.end(false);
+            // The box reuses the node factory and setters taken for the column.
+            AlignedElement alignedModifier = new AlignedElement(ComposeShared.boxAlignment);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeShared.topStart, false);
+            int boxKeyHash = ComposeCalls.currentKeyHash(composer);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, boxModifier);
+            TextStyleSpec bodyStyle = TypographyResolver.resolve(UiTokens.bodyToken, composer);
+            // The overlay is always emitted, even when both start and end are null.
+            ComposeCalls.provideColorAndStyle(this.radius, bodyStyle, this.overlay, composer, 0);
+            // Closes the box node first, then the column node.
+            composer.end(true);
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

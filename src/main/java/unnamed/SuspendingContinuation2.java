@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends tq {
+    public w90 block;
+    public FlowState flow;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation2(sq subscriber) {
+        super(subscriber);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label while keeping its lower bits, then re-enters resume with this
+        // continuation.
+        this.label |= 0x80000000;
+        return SuspendFunctions.resume(null, 0L, null, this);
+    }
+}
