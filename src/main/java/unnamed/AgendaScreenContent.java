@@ -360,8 +360,8 @@ public final class AgendaScreenContent implements MergePolicy {
                 // The selected reference must resolve to a calendar and then to an event inside
                 // that calendar. A null reference, an unknown calendar id or an unknown event id
                 // all lead to the effect branch instead of the detail view.
-                EventRef ref = (EventRef) selectedEvent.getValue();
-                CalendarEntry calendar;
+                OpenedCalendarKey ref = (OpenedCalendarKey) selectedEvent.getValue();
+                CalendarRecord calendar;
                 if (ref != null) {
                     calendar = ((CalendarData) styles.getValue()).findCalendar(ref.calendarId);
                 } else {
@@ -369,7 +369,7 @@ public final class AgendaScreenContent implements MergePolicy {
                 }
                 CalendarEvent event;
                 if (ref != null && calendar != null) {
-                    event = calendar.findEvent(ref.eventId);
+                    event = calendar.findEvent(ref.key);
                 } else {
                     event = null;
                 }
@@ -397,10 +397,9 @@ public final class AgendaScreenContent implements MergePolicy {
                     Updaters.set(setLocals, composer, locals);
                     KeyHashes.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, materialized);
-                    EventDisplaysCompanion displays = EventDisplays.COMPANION;
                     String calendarId = ref.calendarId;
                     ZoneId zone = (ZoneId) zoneState.getValue();
-                    EventDisplay display = EventDisplays.create(event, calendarId, zone);
+                    EventItem display = DateRangeUtil.createDayRange(event, calendarId, zone);
                     CalendarData calendars = (CalendarData) styles.getValue();
                     boolean changedScreen2 = composer.changed(viewState);
                     Object closeAction = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class AgendaStore {
         this.removedDir = new File(rootDir, "removed");
         this.trashFile = new AtomicFile(new File(rootDir, "trash.ics"));
         ListUtils empty;
-        this.calendarsState = CalendarUtilsKt.wrapValue(new CalendarsState(empty = ListUtils.EMPTY, empty));
+        this.calendarsState = CalendarUtilsKt.wrapValue(new CalendarData(empty = ListUtils.EMPTY, empty));
         this.calendarsFlow = new ReadOnlyStateFlow(calendarsState);
         this.loadedState = CalendarUtilsKt.wrapValue(Boolean.FALSE);
         this.loadedFlow = new ReadOnlyStateFlow(loadedState);
@@ -98,7 +98,7 @@ public final class AgendaStore {
         // Memory changes only after the file write succeeds, and the list is re-sorted before it
         // is published.
         StateFlowImpl state = this.calendarsState;
-        List calendars = ((CalendarsState) state.getValue()).calendars;
+        List calendars = ((CalendarData) state.getValue()).calendars;
         ArrayList list;
         done:
         {
@@ -127,7 +127,7 @@ public final class AgendaStore {
             // No calendar has this id, or the list is empty, so the calendar is appended.
             list = Lists.plusElement(calendars, calendar);
         }
-        state.updateState(null, CalendarsState.copy((CalendarsState) state.getValue(),
+        state.updateState(null, CalendarData.copy((CalendarData) state.getValue(),
             Lists.sortedWith(list, SharedHelpers.combineAll(new SortKey(26), new SortKey(27))), null, 2));
         return true;
     }
@@ -140,7 +140,7 @@ public final class AgendaStore {
             return false;
         }
         StateFlowImpl state = this.calendarsState;
-        state.updateState(null, CalendarsState.copy((CalendarsState) state.getValue(), null, list, 1));
+        state.updateState(null, CalendarData.copy((CalendarData) state.getValue(), null, list, 1));
         return true;
     }
 
@@ -221,7 +221,7 @@ public final class AgendaStore {
             trashItems = null;
         }
         List trash = trashItems == null ? ListUtils.EMPTY : trashItems;
-        this.calendarsState.updateState(null, new CalendarsState(sorted, trash));
+        this.calendarsState.updateState(null, new CalendarData(sorted, trash));
         this.loadedState.updateState(null, Boolean.TRUE);
         // Purge removed files older than 30 days
         long cutoff = System.currentTimeMillis() - 2592000000L;
@@ -249,22 +249,22 @@ public final class AgendaStore {
      * Falls back to the first calendar when no calendar matches the uid. Returns false when there
      * are no calendars or either write fails. If the trash write fails, the calendar change stays.
      */
-    public final synchronized boolean deleteEvent(EventRemoval removal) {
+    public final synchronized boolean deleteEvent(ConversationItem removal) {
         loadCalendars();
-        CalendarsState value = (CalendarsState) this.calendarsState.getValue();
-        CalendarRecord calendar = value.findCalendar(removal.uid);
+        CalendarData value = (CalendarData) this.calendarsState.getValue();
+        CalendarRecord calendar = value.findCalendar(removal.inbox);
         if (calendar == null) {
             calendar = (CalendarRecord) Lists.firstOrNull(value.calendars);
             if (calendar == null) {
                 return false;
             }
         }
-        if (!updateCalendar(calendar.withEvent(removal.event))) {
+        if (!updateCalendar(calendar.withEvent(removal.entry))) {
             return false;
         }
-        Iterable events = ((CalendarsState) this.calendarsState.getValue()).trash;
-        RecurrenceId recurrence = removal.event.id();
-        String uid = removal.uid;
+        Iterable events = ((CalendarData) this.calendarsState.getValue()).trash;
+        EventKey recurrence = removal.entry.getKey();
+        String uid = removal.inbox;
         events.getClass();
         uid.getClass();
         ArrayList list = new ArrayList<>();

@@ -92,7 +92,7 @@ public abstract class ComposeHelpersKt {
             Measurer var6 = LayoutFactory.measurePolicy(ArrangementDefaults.verticalDefault, NodeKeys.startAlignment, $composer, 0);
             Integer var7 = Long.hashCode($composer.compositeKeyHash);
             CompositionContext var9 = $composer.compositionContextNow();
-            var4 = SharedHelpers.memoizeWithGroup($composer, var4);
+            var4 = SharedHelpers.materializeModifier($composer, var4);
             $composer.startReusableNode();
 
             if ($composer.inserting) {
@@ -167,7 +167,7 @@ public abstract class ComposeHelpersKt {
             BoxMeasurePolicy var4 = BoxFactory.measure(NodeKeys.center, false);
             Integer var5 = Long.hashCode($composer.compositeKeyHash);
             CompositionContext var7 = $composer.compositionContextNow();
-            var3 = SharedHelpers.memoizeWithGroup($composer, var3);
+            var3 = SharedHelpers.materializeModifier($composer, var3);
             $composer.startReusableNode();
 
             if ($composer.inserting) {
@@ -290,22 +290,22 @@ public abstract class ComposeHelpersKt {
     }
 
 
-    public static final void EventRow(EventItem event, CalendarLookup calLookup, DateFormatter dateFormatter, ClickAction onClick,
+    public static final void EventRow(EventItem event, CalendarData calLookup, DateFormatter dateFormatter, ClickAction onClick,
                                        Composer $composer, int $dirty) {
-        EventDetails var13 = event.details;
+        CalendarEvent var13 = event.details;
         $composer.startRestartGroup(854618251);
 
         int var6 = $dirty | ($composer.changedInstance(event) ? 4 : 2) | ($composer.changed(calLookup) ? 32 : 16)
                 | ($composer.changedInstance(dateFormatter) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
 
         if ($composer.shouldExecute(var6 & 1, (var6 & 1171) != 1170)) {
-            CalendarInfo var7 = calLookup.find(event.calendarKey);
+            CalendarRecord var7 = calLookup.findCalendar(event.calendarKey);
 
-            CalendarColor var9;
+            CalendarInfo var9;
             String var8;
             // Falls back to "teal" when the calendar is not found, or when it has no color or no
             // color name.
-            if (var7 == null || (var9 = var7.color) == null || (var8 = var9.name) == null) {
+            if (var7 == null || (var9 = var7.info) == null || (var8 = var9.color) == null) {
                 var8 = "teal";
             }
 
@@ -315,7 +315,7 @@ public abstract class ComposeHelpersKt {
             RowMeasurePolicy var11 = RowFactory.measure(ArrangementDefaults.horizontalDefault, var4, $composer, 48);
             Integer var2 = Long.hashCode($composer.compositeKeyHash);
             CompositionContext var13_1 = $composer.compositionContextNow();
-            var10 = SharedHelpers.memoizeWithGroup($composer, var10);
+            var10 = SharedHelpers.materializeModifier($composer, var10);
             $composer.startReusableNode();
 
             boolean inserting = $composer.inserting;
@@ -347,7 +347,7 @@ public abstract class ComposeHelpersKt {
             Measurer var20 = LayoutFactory.measurePolicy(var19, NodeKeys.startAlignment, $composer, 6);
             int var21 = Long.hashCode($composer.compositeKeyHash);
             CompositionContext var23 = $composer.compositionContextNow();
-            Modifier var24 = SharedHelpers.memoizeWithGroup($composer, var18);
+            Modifier var24 = SharedHelpers.materializeModifier($composer, var18);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -433,7 +433,7 @@ public abstract class ComposeHelpersKt {
             RowMeasurePolicy var11 = RowFactory.measure(ArrangementDefaults.horizontalDefault, var10, $composer, 48);
             Integer var12 = Long.hashCode($composer.compositeKeyHash);
             CompositionContext var14 = $composer.compositionContextNow();
-            var9 = SharedHelpers.memoizeWithGroup($composer, var9);
+            var9 = SharedHelpers.materializeModifier($composer, var9);
             $composer.startReusableNode();
 
             if ($composer.inserting) {
@@ -765,7 +765,7 @@ public abstract class ComposeHelpersKt {
 
     public static final String titleOrDefault(EventItem event, Composer $composer) {
         $composer.startReplaceableGroup(1783537440);
-        String title = event.details.title;
+        String title = event.details.summary;
         // A blank title is replaced by the no_title string resource.
         String result = StringUtils.isBlankString(title) ? StringResources.stringResource(R.string.no_title, $composer) : title;
         $composer.endGroup(false);

@@ -14,14 +14,14 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Static helpers that spread events over calendar days and turn an EventModel into an EventItem
+ * Static helpers that spread events over calendar days and turn a CalendarEvent into an EventItem
  * with inclusive start and end dates.
  */
 public abstract class DateRangeUtil {
     public static final RangeConfig DEFAULT_CONFIG;
 
     static {
-        an comparatorChain = uj.s(new FieldComparator(27), new FieldComparator(28), new FieldComparator(29));
+        java.util.Comparator comparatorChain = SharedHelpers.combineAll(new FieldComparator(27), new FieldComparator(28), new FieldComparator(29));
         RangeConfig rangeConfig = new RangeConfig(2, comparatorChain);
         RangeConfig rangeConfig2 = new RangeConfig(0, rangeConfig);
         DEFAULT_CONFIG = new RangeConfig(1, rangeConfig2);
@@ -75,28 +75,28 @@ public abstract class DateRangeUtil {
     }
 
     /**
-     * Only DateSpec and DateTimeSpec starts produce an item. The time fields of the item stay null
+     * Only AllDayTime and ZonedTime starts produce an item. The time fields of the item stay null
      * for date-only events.
      */
-    public static EventItem createDayRange(EventModel eventModel, String str, ZoneId zoneId) {
+    public static EventItem createDayRange(CalendarEvent eventModel, String str, ZoneId zoneId) {
         LocalDate plusDays;
         LocalDate localDate;
         str.getClass();
         eventModel.getClass();
-        TimeSpec timeSpec = eventModel.end;
+        EventTime timeSpec = eventModel.end;
         zoneId.getClass();
-        TimeSpec timeSpec2 = eventModel.start;
+        EventTime timeSpec2 = eventModel.start;
         // For date-only events the end date is exclusive: start Mar 5 with end Mar 7 covers Mar
         // 5–6. A missing end means one day, and an end on or before the start collapses to the
         // start day.
-        if (timeSpec2 instanceof DateSpec) {
-            DateSpec dateSpec = timeSpec instanceof DateSpec ? (DateSpec) timeSpec : null;
+        if (timeSpec2 instanceof AllDayTime) {
+            AllDayTime dateSpec = timeSpec instanceof AllDayTime ? (AllDayTime) timeSpec : null;
             if (dateSpec != null) {
                 plusDays = dateSpec.date;
             } else {
-                plusDays = ((DateSpec) timeSpec2).date.plusDays(1L);
+                plusDays = ((AllDayTime) timeSpec2).date.plusDays(1L);
             }
-            LocalDate localDate2 = ((DateSpec) timeSpec2).date;
+            LocalDate localDate2 = ((AllDayTime) timeSpec2).date;
             if (plusDays.compareTo(localDate2) > 0) {
                 localDate = plusDays.minusDays(1L);
             } else {
@@ -104,11 +104,11 @@ public abstract class DateRangeUtil {
             }
             localDate.getClass();
             return new EventItem(str, eventModel, localDate2, localDate, null, null);
-        } else if (timeSpec2 instanceof DateTimeSpec) {
+        } else if (timeSpec2 instanceof ZonedTime) {
             // Both ends are converted to local times in zoneId, so the day bounds depend on that
             // zone.
-            LocalDateTime localDateTime = ((DateTimeSpec) timeSpec2).atZone(zoneId).withZoneSameInstant(zoneId).toLocalDateTime();
-            DateTimeSpec dateTimeSpec = timeSpec instanceof DateTimeSpec ? (DateTimeSpec) timeSpec : null;
+            LocalDateTime localDateTime = ((ZonedTime) timeSpec2).atZone(zoneId).withZoneSameInstant(zoneId).toLocalDateTime();
+            ZonedTime dateTimeSpec = timeSpec instanceof ZonedTime ? (ZonedTime) timeSpec : null;
             LocalDateTime localDateTime2 = dateTimeSpec != null ? dateTimeSpec.atZone(zoneId).withZoneSameInstant(zoneId).toLocalDateTime() : null;
             // A missing end gives a zero-length event at the start, and an end before the start is
             // clamped up to it.

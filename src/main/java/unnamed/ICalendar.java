@@ -14,7 +14,7 @@ import java.util.Set;
 public abstract class ICalendar {
     /**
      * Parses raw iCalendar text into a {@link CalendarInfo} (name/color/order) and
-     * a list of {@link Event}s. Top-level components that are not VCALENDAR, and
+     * a list of {@link CalendarEvent}s. Top-level components that are not VCALENDAR, and
      * sub-components of VCALENDAR that are not readable VEVENTs, are retained
      * verbatim so they round-trip. The result also holds the number of lines
      * and events that could not be read.
@@ -120,7 +120,7 @@ public abstract class ICalendar {
 
             for (Object o : c.components) {
                 IcsComponent component = (IcsComponent) o;
-                Event event = null;
+                CalendarEvent event = null;
                 if (component.name.equals("VEVENT")) {
                     IcsProperty startProp = component.property("DTSTART");
                     EventTime start = startProp != null ? IcsDates.parseTime(startProp) : null;
@@ -192,7 +192,7 @@ public abstract class ICalendar {
                             }
                         }
                         Map paramMap = Maps.toMap(paramEntries);
-                        event = new Event(uid, summary, start, end, location, description, created,
+                        event = new CalendarEvent(uid, summary, start, end, location, description, created,
                                 lastModified, stamp, sequence, extraProps, component.components, paramMap);
                     }
                 }
@@ -210,15 +210,15 @@ public abstract class ICalendar {
         String name = seenName != null ? seenName : fallbackName;
         String color = seenColor != null ? seenColor : "teal";
         CalendarInfo metadata = new CalendarInfo(propId, name, color, seenOrder);
-        return new ParseResult(new CalendarData(metadata, events, otherComponents, unknownProps), unreadable);
+        return new ParseResult(new CalendarRecord(metadata, events, otherComponents, unknownProps), unreadable);
     }
 
     /**
-     * Serializes a {@link CalendarData} to an iCalendar string. Every event owned
+     * Serializes a {@link CalendarRecord} to an iCalendar string. Every event owned
      * by the calendar is written to one VCALENDAR alongside any unknown
      * components retained from import.
      */
-    public static String format(CalendarData calendar) {
+    public static String format(CalendarRecord calendar) {
         EmptyValues none = EmptyValues.INSTANCE;
         CalendarInfo info = calendar.info;
         ArrayList header = UiUtils.arrayListOf(new IcsProperty[]{
@@ -240,7 +240,7 @@ public abstract class ICalendar {
         Iterable events = calendar.events;
         ArrayList components = new ArrayList<>(Sizes.collectionSize(events));
         for (Object o : events) {
-            Event event = (Event) o;
+            CalendarEvent event = (CalendarEvent) o;
             String description = event.description;
             String location = event.location;
             String summary = event.summary;
@@ -305,7 +305,7 @@ public abstract class ICalendar {
         }
         String joined = CollectionUtils.joinToString(filtered, "", null, null, null, 62);
         ArrayList<String> parts = new ArrayList<>();
-        for (String p : (List<String>) TextUtils.split(joined, new char[] {})) {
+        for (String p : (List<String>) TextUtils.split(joined, new char[] {'-'})) {
             if (p.length() > 0) parts.add(p);
         }
         String body = CollectionUtils.joinToString(parts, "-", null, null, null, 62);
@@ -333,7 +333,7 @@ public abstract class ICalendar {
         ArrayList<String> out = new ArrayList<>();
         StringBuilder current = new StringBuilder();
         boolean has = false;
-        for (String line : (List<String>) TextUtils.split(TextUtils.removePrefix(s, ""), new char[] {})) {
+        for (String line : (List<String>) TextUtils.split(TextUtils.removePrefix(s, "\uFEFF"), new char[] {'\n'})) {
             String trimmed = TextUtils.removeSuffix(line, "\r");
             if (has && trimmed.length() > 0 && (trimmed.charAt(0) == ' ' || trimmed.charAt(0) == '\t')) {
                 current.append(trimmed, 1, trimmed.length());
@@ -404,7 +404,7 @@ public abstract class ICalendar {
             text = text.substring(1);
             negative = true;
         }
-        if (!text.startsWith("") || text.length() < 3) return null;
+        if (!text.startsWith("P") || text.length() < 3) return null;
         Duration duration = Duration.ZERO;
         StringBuilder digits = new StringBuilder();
         String body = text.substring(1);

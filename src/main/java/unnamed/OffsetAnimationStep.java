@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Per-frame animation callback that moves state.offset toward the animated value and forwards each

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class OpenedCalendarKey {
     public final String calendarId;
-    public final CalendarKey key;
+    public final EventKey key;
 
     /**
      * Only calendarId is null-checked here, yet equals and hashCode call methods on key, so key
      * must be non-null as well.
      */
-    public OpenedCalendarKey(String str, CalendarKey calendarKey) {
+    public OpenedCalendarKey(String str, EventKey calendarKey) {
         str.getClass();
         this.calendarId = str;
         this.key = calendarKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies change events to items: add-type events store the change itself, while removal-type
  * events remove their origin.

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
             };
             List weekOptionList = ArrayHelpers.listOf(weekOptions);
             StateSource settingsState = this.settingsState;
-            WeekStart weekStart = ((SettingsUiState) settingsState.getValue()).weekStart;
+            WeekStart weekStart = ((ViewSettings) settingsState.getValue()).weekStart;
             SettingsController navState = this.navState;
             boolean sameNavState = composer.changed(navState);
             Object weekHandler = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                 labeledLengths.add(new ValuePair(Integer.valueOf(minutes), label));
             }
             composer.endGroup(false);
-            Integer selectedLength = ((SettingsUiState) settingsState.getValue()).eventLength;
+            Integer selectedLength = ((ViewSettings) settingsState.getValue()).eventLength;
             boolean lengthNavState = composer.changed(navState);
             Object lengthHandler = composer.rememberedValue();
             if (lengthNavState || lengthHandler == empty) {
@@ -87,17 +87,17 @@ public final class SettingsScreenContent implements TwoArgFunction {
                 SettingsWidgets.SectionTitle(AndroidUtils.getString(R.string.setting_default_calendar, composer), composer, 0);
                 Iterable calendars = ((CalendarData) calendarsState.getValue()).calendars;
                 ArrayList calendarOptions = new ArrayList<>(IterableHelpers.sizeOrDefault(calendars));
-                for (CalendarEntry calendar : (Iterable<CalendarEntry>) calendars) {
+                for (CalendarRecord calendar : (Iterable<CalendarRecord>) calendars) {
                     CalendarInfo info = calendar.info;
-                    calendarOptions.add(new ValuePair(info.id, info.displayName));
+                    calendarOptions.add(new ValuePair(info.id, info.name));
                 }
-                CalendarEntry defaultCalendar = ((CalendarData) calendarsState.getValue()).findCalendar(((SettingsUiState) settingsState.getValue()).defaultCalendarId);
+                CalendarRecord defaultCalendar = ((CalendarData) calendarsState.getValue()).findCalendar(((ViewSettings) settingsState.getValue()).defaultCalendarId);
                 CalendarInfo defaultInfo;
                 String selectedCalendarId;
                 // Falls back to the first calendar when the stored default is not found or has no
                 // id. The list has at least two entries here, so first() always has an element.
                 if (defaultCalendar == null || (defaultInfo = defaultCalendar.info) == null || (selectedCalendarId = defaultInfo.id) == null) {
-                    selectedCalendarId = ((CalendarEntry) CollectionHelpers.first(((CalendarData) calendarsState.getValue()).calendars)).info.id;
+                    selectedCalendarId = ((CalendarRecord) CollectionHelpers.first(((CalendarData) calendarsState.getValue()).calendars)).info.id;
                 }
                 boolean calendarNavState = composer.changed(navState);
                 Object calendarHandler = composer.rememberedValue();

@@ -16,14 +16,14 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 /**
- * Holds shared helpers in its companion. Subclasses receive failures through onFailure and events
- * through onEvent.
+ * Holds shared helpers in its companion. Subclasses receive loaded emoji metadata through
+ * onMetadataLoaded and failures through onMetadataLoadFailed.
  */
 abstract class SharedHelpers {
 
-    abstract fun onFailure(error: Throwable)
+    open fun onMetadataLoadFailed(error: Throwable) {}
 
-    abstract fun onEvent(event: HandlerEvent)
+    open fun onMetadataLoaded(event: EmojiMetadataStore) {}
 
     companion object {
         const val DEFAULT_SIZE_DP: Float = 32f
@@ -183,12 +183,12 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun materializeModifier(composer: ComposerHandle, modifier: UiModifier): UiModifier {
+        fun <M : UiModifier> materializeModifier(composer: Composer, modifier: M): M {
             if (modifier.all(ElementPredicate(5, 0.toByte()))) {
                 return modifier
             }
             composer.startGroup(1219399079, 0, null, null)
-            val result = modifier.foldIn(FoldStep(6, composer), EmptyModifier.INSTANCE) as UiModifier
+            val result = modifier.foldIn(FoldStep(6, composer), EmptyModifier.INSTANCE) as M
             composer.endGroup(false)
             return result
         }
@@ -564,7 +564,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun writeComponent(builder: StringBuilder, component: CalendarComponent) {
+        fun writeComponent(builder: StringBuilder, component: IcsComponent) {
             builder.append("BEGIN:")
             builder.append(component.name)
             builder.append("\r\n")
@@ -657,7 +657,7 @@ abstract class SharedHelpers {
                 builder.append(content)
                 builder.append("\r\n")
             }
-            for (child in component.children) {
+            for (child in component.components) {
                 writeComponent(builder, child)
             }
             builder.append("END:")
@@ -1091,6 +1091,9 @@ abstract class SharedHelpers {
                 CommonUtils.addSuppressed(cause, thrown)
             }
         }
+
+        @JvmStatic
+        fun <T> combineAll(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = compareBy(*selectors)
 
         @JvmStatic
         fun combineCallbacks(vararg callbacks: UiCallback): CallbackGroup? {

@@ -646,25 +646,25 @@ public abstract class SnackbarHelper implements c02 {
    }
 
    /**
-    * Each xw1 holds the entry without its X-BRIDAVO-DELETED and X-BRIDAVO-FROM headers, the
+    * Each ConversationItem holds the entry without its X-BRIDAVO-DELETED and X-BRIDAVO-FROM headers, the
     * sender from the first FROM header ("" when absent or null), and the time from the first
-    * DELETED header. fallbackTime is used when kd0.b returns null. Items are sorted by t70(11).
+    * DELETED header. fallbackTime is used when IcsDates.parseInstant returns null. Items are sorted by EntryComparator(11).
     */
    public static List toConversationItems(List entries, Instant fallbackTime) {
       entries.getClass();
       ArrayList items = new ArrayList<>(sl.r0(entries));
-      for (v30 entry : (List<v30>) entries) {
+      for (CalendarEvent entry : (List<CalendarEvent>) entries) {
          entry.getClass();
-         Iterable properties = entry.k;
+         Iterable properties = entry.extraProperties;
          ArrayList keptProperties = new ArrayList<>();
          for (Object property : properties) {
-            md0 header = (md0) property;
-            if (!ug0.q(header.a, "X-BRIDAVO-DELETED") && !ug0.q(header.a, "X-BRIDAVO-FROM")) {
+            IcsProperty header = (IcsProperty) property;
+            if (!ug0.q(header.name, "X-BRIDAVO-DELETED") && !ug0.q(header.name, "X-BRIDAVO-FROM")) {
                keptProperties.add(property);
             }
          }
 
-         v30 cleaned = v30.a(entry, null, null, null, null, null, null, null, 0, keptProperties, 7167);
+         CalendarEvent cleaned = CalendarEvent.copy(entry, null, null, null, null, null, null, null, 0, keptProperties, 7167);
          Iterator iterator = properties.iterator();
          Object deletedProperty;
          Object fromProperty;
@@ -679,12 +679,12 @@ public abstract class SnackbarHelper implements c02 {
             }
 
             fromProperty = iterator.next();
-         } while (!ug0.q(((md0) fromProperty).a, "X-BRIDAVO-FROM"));
+         } while (!ug0.q(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
 
-         md0 fromHeader = (md0) fromProperty;
+         IcsProperty fromHeader = (IcsProperty) fromProperty;
          String fromValue;
          String sender;
-         if (fromHeader != null && (fromValue = fromHeader.b) != null) {
+         if (fromHeader != null && (fromValue = fromHeader.value) != null) {
             sender = gn1.b0(fromValue).toString();
          } else {
             sender = null;
@@ -694,27 +694,27 @@ public abstract class SnackbarHelper implements c02 {
             sender = "";
          }
 
-         DateTimeFormatter formatter = kd0.a;
+         DateTimeFormatter formatter = IcsDates.FORMATTER;
          for (Object property : properties) {
-            if (ug0.q(((md0) property).a, "X-BRIDAVO-DELETED")) {
+            if (ug0.q(((IcsProperty) property).name, "X-BRIDAVO-DELETED")) {
                deletedProperty = property;
                break;
             }
          }
 
-         Instant deletedAt = kd0.b((md0) deletedProperty);
+         Instant deletedAt = IcsDates.parseInstant((IcsProperty) deletedProperty);
          if (deletedAt == null) {
             deletedAt = fallbackTime;
          }
 
-         items.add(new xw1(cleaned, sender, deletedAt));
+         items.add(new ConversationItem(cleaned, sender, deletedAt));
       }
 
-      return rl.H0(items, new t70(11));
+      return rl.H0(items, new EntryComparator(11));
    }
 
    /**
-    * For each existing name, walked files accepted by kf1(10) are sorted by t70(10) and added
+    * For each existing name, walked files accepted by kf1(10) are sorted by EntryComparator(10) and added
     * under keyPrefix + name + a relative path with '/' separators. The first key lv.F rejects, or
     * one addEntry stores under another name, aborts the rest with an IOException.
     */
@@ -727,7 +727,7 @@ public abstract class SnackbarHelper implements c02 {
                fx walk = new fx(1, root, a50.TOP_DOWN);
                kf1 filter = new kf1(10);
                f50 filtered = new f50(walk, true, filter);
-               t70 comparator = new t70(10);
+               EntryComparator comparator = new EntryComparator(10);
                ArrayList files = new ArrayList<>();
                y40 iterator = new y40(filtered);
                while (iterator.hasNext()) {
@@ -793,11 +793,11 @@ public abstract class SnackbarHelper implements c02 {
    }
 
    /**
-    * Entries that isFromSender matches for entry.b() and sender are dropped. A copy of entry is
+    * Entries that isFromSender matches for entry.getKey() and sender are dropped. A copy of entry is
     * then appended, with its DELETED and FROM headers replaced by exactly one of each. entries
     * itself is not modified.
     */
-   public static ArrayList addDeletedMarker(List entries, v30 entry, String sender, Instant deletedAt) {
+   public static ArrayList addDeletedMarker(List entries, CalendarEvent entry, String sender, Instant deletedAt) {
       entries.getClass();
       entry.getClass();
       // Each getClass call throws NullPointerException on a null argument.
@@ -807,32 +807,32 @@ public abstract class SnackbarHelper implements c02 {
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (!isFromSender((v30) item, entry.b(), sender)) {
+         if (!isFromSender((CalendarEvent) item, entry.getKey(), sender)) {
             kept.add(item);
          }
       }
 
-      Iterable properties = entry.k;
+      Iterable properties = entry.extraProperties;
       ArrayList keptProperties = new ArrayList<>();
       for (Object property : properties) {
-         md0 header = (md0) property;
-         if (!ug0.q(header.a, "X-BRIDAVO-DELETED") && !ug0.q(header.a, "X-BRIDAVO-FROM")) {
+         IcsProperty header = (IcsProperty) property;
+         if (!ug0.q(header.name, "X-BRIDAVO-DELETED") && !ug0.q(header.name, "X-BRIDAVO-FROM")) {
             keptProperties.add(property);
          }
       }
 
       return rl.F0(kept,
-            v30.a(entry, null, null, null, null, null, null, null, 0,
-            rl.F0(rl.F0(keptProperties, kd0.c("X-BRIDAVO-DELETED", deletedAt)), new md0("X-BRIDAVO-FROM", sender, v20.e)), 7167));
+            CalendarEvent.copy(entry, null, null, null, null, null, null, null, 0,
+            rl.F0(rl.F0(keptProperties, IcsDates.instantProperty("X-BRIDAVO-DELETED", deletedAt)), new IcsProperty("X-BRIDAVO-FROM", sender, v20.e)), 7167));
    }
 
    /**
     * Only the first X-BRIDAVO-FROM value counts. A missing header or a null value reads as "", so
     * a sender of "" matches entries that have no sender.
     */
-   public static boolean isFromSender(v30 entry, z30 key, String sender) {
-      if (entry.b().equals(key)) {
-         Iterator iterator = entry.k.iterator();
+   public static boolean isFromSender(CalendarEvent entry, EventKey key, String sender) {
+      if (entry.getKey().equals(key)) {
+         Iterator iterator = entry.extraProperties.iterator();
          String trimmed;
          Object fromProperty;
          do {
@@ -844,11 +844,11 @@ public abstract class SnackbarHelper implements c02 {
             }
 
             fromProperty = iterator.next();
-         } while (!ug0.q(((md0) fromProperty).a, "X-BRIDAVO-FROM"));
+         } while (!ug0.q(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
 
-         md0 fromHeader = (md0) fromProperty;
+         IcsProperty fromHeader = (IcsProperty) fromProperty;
          if (fromHeader != null) {
-            String fromValue = fromHeader.b;
+            String fromValue = fromHeader.value;
             if (fromValue != null) {
                trimmed = gn1.b0(fromValue).toString();
             }

@@ -55,7 +55,7 @@ public final class TaskRunnable implements Runnable {
                     // Calendars are loaded again while the repository lock is held, so the scanned
                     // events and the saved list come from the same locked section.
                     repository.loadCalendars();
-                    Iterable conversations = SnackbarHelper.toConversationItems(((CalendarData) repository.calendarsState.getValue()).events, now);
+                    Iterable conversations = SnackbarHelper.toConversationItems(((CalendarData) repository.calendarsState.getValue()).trash, now);
                     ArrayList<ConversationItem> expiredItems = new ArrayList<>();
                     for (Object item : conversations) {
                         // toDays truncates, so an item 29 days and 23 hours old is kept and one at
@@ -66,24 +66,24 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The trash is saved only when at least one item has expired.
                     if (!expiredItems.isEmpty()) {
-                        List<CalendarEvent> remainingEvents = ((CalendarData) repository.calendarsState.getValue()).events;
+                        List<CalendarEvent> remainingEvents = ((CalendarData) repository.calendarsState.getValue()).trash;
                         // Each pass filters the output of the previous pass, so events dropped for
                         // one expired item stay dropped.
                         for (ConversationItem expiredItem : expiredItems) {
-                            EventKey key = expiredItem.entry.getEntryKey();
+                            EventKey key = expiredItem.entry.getKey();
                             String inbox = expiredItem.inbox;
                             ArrayList<CalendarEvent> keptEvents = new ArrayList<>();
                             for (CalendarEvent event : remainingEvents) {
                                 // Events with another key, or with the same key but a different
                                 // sender, are kept.
                                 if (event.getKey().equals(key)) {
-                                    Iterator<EventProperty> it = event.properties.iterator();
-                                    EventProperty fromProperty = null;
+                                    Iterator<IcsProperty> it = event.extraProperties.iterator();
+                                    IcsProperty fromProperty = null;
                                     while (true) {
                                         if (!it.hasNext()) {
                                             break;
                                         }
-                                        EventProperty next = it.next();
+                                        IcsProperty next = it.next();
                                         if (Checks.areEqual(next.name, "X-BRIDAVO-FROM")) {
                                             fromProperty = next;
                                             break;
@@ -273,13 +273,13 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 SettingsRepository settingsRepository = (SettingsRepository) this.payload;
                 ValueTriple provider = settingsRepository.provider;
-                SharedSettings remote = null;
+                AppearanceSettings remote = null;
                 try {
                     // Any RuntimeException while querying or reading the provider is treated as
                     // having no remote settings.
                     Cursor query = ((Context) provider.third).getContentResolver().query((Uri) provider.second, ComposeHelpersKt.settingKeys, null, null, null);
                     if (query != null) {
-                        SharedSettings parsed;
+                        AppearanceSettings parsed;
                         try {
                             if (query.moveToFirst()) {
                                 parsed = SharedHelpers.parseSettings(ValueTriple.readCursorRow(query));
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                         } catch (Throwable th) {
                             // On failure the cursor is closed with the original failure kept as
                             // primary, and that failure is then rethrown.
-                            SharedHelpers.closeWithSuppressed(query, th);
+                            SharedHelpers.closeFinally(query, th);
                             throw th;
                         }
                         query.close();
@@ -301,15 +301,15 @@ public final class TaskRunnable implements Runnable {
 
                 SettingsSnapshot currentState;
                 long localTimestamp;
-                SharedSettings local;
+                AppearanceSettings local;
                 synchronized (settingsRepository) {
                     currentState = (SettingsSnapshot) settingsRepository.state.getValue();
                     localTimestamp = settingsRepository.lastModified();
                     // Options are mapped by enum name, so the local and shared enums must declare
                     // matching names or valueOf throws.
-                    local = new SharedSettings(
-                        SharedPrimaryOption.valueOf(currentState.primary.name()),
-                        SharedSecondaryOption.valueOf(currentState.secondary.name()),
+                    local = new AppearanceSettings(
+                        ThemeFamily.valueOf(currentState.primary.name()),
+                        DarkMode.valueOf(currentState.secondary.name()),
                         currentState.value,
                         localTimestamp
                     );
@@ -318,22 +318,22 @@ public final class TaskRunnable implements Runnable {
                 // The newer timestamp wins. For example, remote 200 against local 150 applies the
                 // remote copy, local 200 against remote 150 writes the local copy back, and equal
                 // timestamps change nothing.
-                if (remote != null && remote.timestamp > localTimestamp) {
+                if (remote != null && remote.updatedAt > localTimestamp) {
                     synchronized (settingsRepository) {
                         // This is checked again under the lock because lastModified can change
                         // between the two synchronized blocks.
-                        if (remote.timestamp > settingsRepository.lastModified()) {
+                        if (remote.updatedAt > settingsRepository.lastModified()) {
                             settingsRepository.update(
                                 new SettingsSnapshot(
-                                    PrimaryOption.valueOf(remote.primary.name()),
-                                    SecondaryOption.valueOf(remote.secondary.name()),
-                                    remote.value
+                                    PrimaryOption.valueOf(remote.themeFamily.name()),
+                                    SecondaryOption.valueOf(remote.darkMode.name()),
+                                    remote.useSystemFont
                                 ),
-                                remote.timestamp
+                                remote.updatedAt
                             );
                         }
                     }
-                } else if (remote != null && localTimestamp > remote.timestamp) {
+                } else if (remote != null && localTimestamp > remote.updatedAt) {
                     settingsRepository.provider.writeSettings(local);
                 }
 

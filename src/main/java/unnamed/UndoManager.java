@@ -82,7 +82,7 @@ public final class UndoManager {
     if (!entries.isEmpty()) {
       Iterator<ZipEntryRecord> it = entries.iterator();
       while (it.hasNext()) {
-        String n = it.next().name;
+        String n = it.next().path;
         if (n.startsWith("state/")) {
           hasState = true;
           break;

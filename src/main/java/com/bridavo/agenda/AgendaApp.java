@@ -4,10 +4,9 @@ import android.app.Application;
 
 import java.io.File;
 
-import unnamed.AgendaDatabase;
-import unnamed.AgendaRepository;
+import unnamed.BackupSpec;
+import unnamed.AgendaStore;
 import unnamed.AppLazyFactory;
-import unnamed.AppTask;
 import unnamed.ContextElements;
 import unnamed.ContextOps;
 import unnamed.CrashHandler;
@@ -15,7 +14,9 @@ import unnamed.DispatcherHolder;
 import unnamed.LazyValue;
 import unnamed.ParentJob;
 import unnamed.Scopes;
+import unnamed.SynchronizedLazy;
 import unnamed.TaskDispatcher;
+import unnamed.TaskRunnable;
 
 public final class AgendaApp extends Application {
     public static final int INITIAL_INDEX;
@@ -44,20 +45,20 @@ public final class AgendaApp extends Application {
         );
 
         AppLazyFactory database = new AppLazyFactory(this, 0);
-        this.databaseLazy = new LazyValue(database);
+        this.databaseLazy = new SynchronizedLazy(database);
 
         AppLazyFactory repository = new AppLazyFactory(this, 1);
-        this.repositoryLazy = new LazyValue(repository);
+        this.repositoryLazy = new SynchronizedLazy(repository);
 
         AppLazyFactory backup = new AppLazyFactory(this, 2);
-        this.backupLazy = new LazyValue(backup);
+        this.backupLazy = new SynchronizedLazy(backup);
     }
 
-    public AgendaDatabase getDatabase() {
-        return (AgendaDatabase)databaseLazy.getValue();
+    public BackupSpec getDatabase() {
+        return (BackupSpec)databaseLazy.getValue();
     }
-    public AgendaRepository getRepository() {
-        return (AgendaRepository)repositoryLazy.getValue();
+    public AgendaStore getRepository() {
+        return (AgendaStore)repositoryLazy.getValue();
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class AgendaApp extends Application {
 
         // Loads in the background.
         new Thread(
-                new AppTask(1, this),
+                new TaskRunnable(1, this),
                 "agenda-load"
         ).start();
     }

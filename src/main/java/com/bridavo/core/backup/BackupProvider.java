@@ -21,8 +21,8 @@ import java.util.Objects;
 
 import unnamed.AdapterCallbacks;
 import unnamed.BackupAdapter;
-import unnamed.BackupDatabase;
-import unnamed.BundleWriter;
+import unnamed.BackupSpec;
+import unnamed.BundlePipeWriter;
 import unnamed.ContextLambda;
 import unnamed.Equality;
 import unnamed.Errors;
@@ -107,7 +107,7 @@ public final class BackupProvider extends ContentProvider {
                 ParcelFileDescriptor descriptor = pipe[0];
                 ParcelFileDescriptor writeSide = pipe[1];
                 new Thread(
-                        new BundleWriter(writeSide, applicationContext, application, this),
+                        new BundlePipeWriter(writeSide, applicationContext, application),
                         "backup-bundle"
                 ).start();
                 return descriptor;
@@ -158,7 +158,7 @@ public final class BackupProvider extends ContentProvider {
         // "status" reports can_restore false and undo or restore return NotSupported.
         BackupAdapter adapter = application != null ? (BackupAdapter)application.backupLazy.getValue() : null;
         if (adapter != null) {
-            BackupDatabase database = adapter.database;
+            BackupSpec database = adapter.database;
             // The roots are passed in this order: the regular files directory, the
             // device-protected files directory and the cache directory.
             File zipRoot =

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BackupSource {
+    public final BackupSpec database;
+
+    protected BackupSource(BackupSpec database) {
+        this.database = database;
+    }
+}

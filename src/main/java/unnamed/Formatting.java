@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+public final class Formatting {
+    public static DateFormatters dateFormatters(Composer composer) {
+        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        boolean changed = composer.changed(locale);
+        Object formatters = composer.rememberedValue();
+        if (changed || formatters == Composers.EMPTY) {
+            formatters = new DateFormatters(locale);
+            composer.updateRememberedValue(formatters);
+        }
+        return (DateFormatters) formatters;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class MonthAction implements Callback1 {
+    public final MutableState currentMonth;
+    public final int index;
+
+    public MonthAction(MutableState currentMonth, int index) {
+        this.currentMonth = currentMonth;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        currentMonth.setValue(((YearMonth) currentMonth.getValue()).plusMonths((Integer) arg));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Screen {
+    Main, Detail, Editor, Settings, Calendars, Sources
+}

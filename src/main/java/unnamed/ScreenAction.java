@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenAction implements ClickAction {
+    public final MutableState viewState;
+    public final int index;
+
+    public ScreenAction(MutableState viewState, int index) {
+        this.viewState = viewState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        viewState.setValue(index == 0 || index == 2 ? Screen.Settings : Screen.Main);
+        return UnitValue.INSTANCE;
+    }
+}

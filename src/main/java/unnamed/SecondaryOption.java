@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SecondaryOption {
+    System, Light, Dark
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SelectionAction implements Callback1 {
+    public final MutableState selectedEvent;
+    public final MutableState viewState;
+    public final int index;
+
+    public SelectionAction(MutableState selectedEvent, MutableState viewState, int index) {
+        this.selectedEvent = selectedEvent;
+        this.viewState = viewState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        EventItem item = (EventItem) arg;
+        selectedEvent.setValue(new OpenedCalendarKey(item.calendarKey, item.details.getKey()));
+        viewState.setValue(Screen.Detail);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SettingChangeHandler implements OneArgFunction {
+    public final SettingsController controller;
+    public final int index;
+
+    public SettingChangeHandler(SettingsController controller, int index) {
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (index) {
+            case 0:
+                controller.setWeekStart((WeekStart) value);
+                break;
+            case 1:
+                controller.setEventLength((Integer) value);
+                break;
+            default:
+                controller.setDefaultCalendar((String) value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

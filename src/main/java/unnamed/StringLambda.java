@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class StringLambda implements EntryContent {
+    public final String text;
+    public final int kind;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    // Kind 2 writes the text as UTF-8 to the entry's stream.
+    @Override
+    public Object invoke(Object out) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        try {
+            ((OutputStream) out).write(text.getBytes(TextEncoding.charset));
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

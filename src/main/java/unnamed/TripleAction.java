@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bridavo.agenda.AgendaApp;
+
+public final class TripleAction implements ClickAction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+
+    public TripleAction(Object first, Object second, Object third, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        if (index == 13) {
+            ((MutableState) second).setValue(null);
+            ((MutableState) third).setValue(((EventDraft) first).original != null ? Screen.Detail : Screen.Main);
+        } else {
+            new AppTask((AgendaApp) first, (TaskScope) second, (Context) third, 0).invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

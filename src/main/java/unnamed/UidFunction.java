@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The function reference UidFactory::newUid, handed to ICalendar.parse for events without a UID. */
+public final class UidFunction implements ValueSource {
+    public final UidFactory receiver;
+
+    public UidFunction(int arity, UidFactory receiver, Class owner, String name, String signature, int flags, int index) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object get() {
+        return receiver.newUid();
+    }
+}

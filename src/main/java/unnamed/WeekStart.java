@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum WeekStart {
+    Auto, Saturday, Sunday, Monday
+}

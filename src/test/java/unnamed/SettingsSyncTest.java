@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSyncTest {
+    Application app;
+    SettingsRepository repo;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        repo = new SettingsRepository(app);
+    }
+
+    void installArk() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = SettingsRepository.AUTHORITY;
+        info.name = ArkSettingsProvider.class.getName();
+        info.packageName = app.getPackageName();
+        Robolectric.buildContentProvider(ArkSettingsProvider.class).create(info);
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+    }
+
+    void ark(Object... pairs) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] instanceof Long) {
+                values.put((String) pairs[i], (Long) pairs[i + 1]);
+            } else {
+                values.put((String) pairs[i], (String) pairs[i + 1]);
+            }
+        }
+        app.getContentResolver().update(SettingsRepository.CONTENT_URI, values, null, null);
+    }
+
+    LinkedHashMap<String, Object> arkRow() {
+        try (Cursor cursor = app.getContentResolver().query(SettingsRepository.CONTENT_URI, ComposeHelpersKt.settingKeys, null, null, null)) {
+            cursor.moveToFirst();
+            return ValueTriple.readCursorRow(cursor);
+        }
+    }
+
+    SettingsSnapshot current() {
+        return (SettingsSnapshot) repo.state.getValue();
+    }
+
+    void sync() throws Exception {
+        repo.sync().get();
+    }
+
+    @Test
+    public void newerArkSettingsChangeTheAppearance() throws Exception {
+        installArk();
+        ark("theme_family", "ocean", "dark_mode", "dark", "use_system_font", 1L, "updated_at", 200L);
+        sync();
+        assertEquals(PrimaryOption.Ocean, current().primary);
+        assertEquals(SecondaryOption.Dark, current().secondary);
+        assertEquals(true, current().value);
+        assertEquals(200L, repo.lastModified());
+        assertNotNull(repo.observerRegistration);
+    }
+
+    @Test
+    public void olderArkSettingsAreOverwrittenByTheApp() throws Exception {
+        installArk();
+        repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 300L);
+        ark("theme_family", "sunset", "updated_at", 100L);
+        sync();
+        assertEquals(PrimaryOption.Forest, current().primary);
+        LinkedHashMap<String, Object> row = arkRow();
+        assertEquals("forest", row.get("theme_family"));
+        assertEquals("light", row.get("dark_mode"));
+        assertEquals(300L, row.get("updated_at"));
+    }
+
+    @Test
+    public void equalTimestampsChangeNothing() throws Exception {
+        installArk();
+        repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 100L);
+        ark("theme_family", "sunset", "updated_at", 100L);
+        sync();
+        assertEquals(PrimaryOption.Forest, current().primary);
+        assertEquals("sunset", arkRow().get("theme_family"));
+    }
+
+    @Test
+    public void anUnreadableRowLeavesTheAppAsItWas() throws Exception {
+        installArk();
+        repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 100L);
+        ark("theme_family", "ocean", "updated_at", "soon");
+        sync();
+        assertEquals(PrimaryOption.Forest, current().primary);
+        assertEquals(100L, repo.lastModified());
+        assertEquals("soon", arkRow().get("updated_at"));
+    }
+
+    @Test
+    public void aMissingProviderLeavesTheAppAsItWas() throws Exception {
+        repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, true), 100L);
+        sync();
+        assertEquals(PrimaryOption.Forest, current().primary);
+        assertEquals(100L, repo.lastModified());
+        assertNull(repo.observerRegistration);
+    }
+
+    @Test
+    public void aChangeInArkWhileRunningIsPickedUp() throws Exception {
+        installArk();
+        sync();
+        ark("theme_family", "ocean", "dark_mode", "light", "updated_at", 500L);
+        for (int i = 0; i < 200 && repo.lastModified() != 500L; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(500L, repo.lastModified());
+        assertEquals(PrimaryOption.Ocean, current().primary);
+        assertEquals(SecondaryOption.Light, current().secondary);
+    }
+
+    @Test
+    public void settingsRoundTripThroughTheSharedMap() {
+        AppearanceSettings settings = new AppearanceSettings(ThemeFamily.Sunset, DarkMode.Dark, true, 42L);
+        AppearanceSettings parsed = SharedHelpers.parseSettings(SharedHelpers.settingsToMap(settings));
+        assertEquals(ThemeFamily.Sunset, parsed.themeFamily);
+        assertEquals(DarkMode.Dark, parsed.darkMode);
+        assertEquals(true, parsed.useSystemFont);
+        assertEquals(42L, parsed.updatedAt);
+    }
+}

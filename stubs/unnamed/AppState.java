@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: process-wide state.
+package unnamed;
+
+public interface AppState {
+}

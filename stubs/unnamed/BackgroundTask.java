@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: Job.
+package unnamed;
+
+public interface BackgroundTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Rect.
+package unnamed;
+
+public final class BoundsRect {
+}

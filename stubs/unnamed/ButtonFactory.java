@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose foundation/material3: clickable modifiers and IconButton.
+package unnamed;
+
+public final class ButtonFactory {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Callback0 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? modifier.then(new ActionModifier(onClick)) : modifier;
+    }
+
+    public static Modifier combinedClickable(Modifier modifier, Callback0 onClick, Callback0 onLongClick) {
+        return modifier.then(new ActionModifier(onClick, onLongClick));
+    }
+
+    public static void IconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2107000004);
+        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
+        composer.node(enabled ? base.then(new ActionModifier(onClick)) : base);
+        content.render(composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Interaction.
+package unnamed;
+
+public interface Change {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's colour palette entry: a light and a dark variant.
+package unnamed;
+
+public final class ColorPair {
+    public final long light;
+    public final long dark;
+
+    public ColorPair(int light, int dark) {
+        this.light = ColorUtils.color(light);
+        this.dark = ColorUtils.color(dark);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material3: text field colours.
+package unnamed;
+
+public interface ColorSpec {
+}

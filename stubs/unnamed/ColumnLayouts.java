@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, TreeComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

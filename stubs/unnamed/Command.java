@@ -1,0 +1,5 @@
+// Stand-in for a bundled library: a render command.
+package unnamed;
+
+public interface Command {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose runtime: a composable lambda (ComposableLambdaImpl) around a (composer, changed) body.
+package unnamed;
+
+public class ComposableBlock implements MergePolicy {
+    public final int key;
+    public MergePolicy body;
+    public final boolean tracked;
+
+    public ComposableBlock(int key, MergePolicy body, boolean tracked) {
+        this.key = key;
+        this.body = body;
+        this.tracked = tracked;
+    }
+
+    public final Object render(Composer composer, int changed) {
+        composer.startRestartGroup(this.key);
+        Object result = this.body.invoke(composer, changed);
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return render((Composer) composer, ((Number) changed).intValue());
+    }
+}

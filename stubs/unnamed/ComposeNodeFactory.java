@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ComposeUiNode.Constructor.
+package unnamed;
+
+public final class ComposeNodeFactory {
+    public static final NodeConstructor constructor = LayoutNodes.FACTORY;
+}

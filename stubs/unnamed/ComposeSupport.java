@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime: Updater.set of the composite key hash.
+package unnamed;
+
+public final class ComposeSupport {
+    public static void updateKeyHash(int hash, TreeComposer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+}

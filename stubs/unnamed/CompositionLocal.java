@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose runtime: a composition local key with its default value.
+package unnamed;
+
+public final class CompositionLocal {
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public m81 a(Object value) {
+        return new m81(this, value);
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+}

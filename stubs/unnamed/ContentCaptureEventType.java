@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: the content capture event type.
+package unnamed;
+
+public enum ContentCaptureEventType {
+    VIEW_DISAPPEAR
+}

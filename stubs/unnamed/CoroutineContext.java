@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines: CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: a delegatable node.
+package unnamed;
+
+public interface DelegatableRef {
+}

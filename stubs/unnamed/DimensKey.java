@@ -1,0 +1,6 @@
+// Stand-in for the app theme's dimensions local.
+package unnamed;
+
+public final class DimensKey {
+    public static final CompositionLocal local = new CompositionLocal(new Dimens(ShapeFactory.roundedCorner(8.0F)));
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: Dispatchers.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final TaskDispatcher dispatcher = new TaskDispatcher();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines internals: a disposable handle.
+package unnamed;
+
+public interface Disposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: the context of a drag start.
+package unnamed;
+
+public interface DragContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: ContentDrawScope.
+package unnamed;
+
+public interface DrawTarget {
+}

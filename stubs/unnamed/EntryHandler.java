@@ -1,0 +1,5 @@
+// Stand-in for a bundled library: a keyed entry value.
+package unnamed;
+
+public interface EntryHandler {
+}

@@ -1,0 +1,24 @@
+// Stand-in for compiler-generated restart lambda of ComposeHelpersKt.EventRow.
+package unnamed;
+
+public final class EventRowUpdate implements MergePolicy {
+    public final EventItem event;
+    public final CalendarData calendars;
+    public final DateFormatter dateFormatter;
+    public final ClickAction onClick;
+    public final int dirty;
+
+    public EventRowUpdate(EventItem event, CalendarData calendars, DateFormatter dateFormatter, ClickAction onClick, int dirty) {
+        this.event = event;
+        this.calendars = calendars;
+        this.dateFormatter = dateFormatter;
+        this.onClick = onClick;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpersKt.EventRow(event, calendars, dateFormatter, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(dirty | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: State<Float>.
+package unnamed;
+
+public interface FloatState {
+    Object getValue();
+}

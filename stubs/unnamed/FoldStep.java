@@ -1,0 +1,19 @@
+// Stand-in for Compose UI: the fold step that materializes composed modifier elements.
+package unnamed;
+
+public final class FoldStep implements MergePolicy {
+    private final Composer composer;
+
+    public FoldStep(int index, Composer composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        UiModifier next = (UiModifier) element;
+        if (element instanceof DecorationElement) {
+            next = SharedHelpers.materializeModifier(composer, ((DecorationElement) element).block.decorate(composer));
+        }
+        return ((UiModifier) acc).then(next);
+    }
+}

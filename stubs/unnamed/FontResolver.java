@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: the font family resolver.
+package unnamed;
+
+public interface FontResolver {
+}

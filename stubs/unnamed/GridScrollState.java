@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation lazy layouts: the lazy grid state.
+package unnamed;
+
+public interface GridScrollState {
+    int itemCount();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI: the preview handle.
+package unnamed;
+
+public final class HandleSupport {
+    public static Object rememberHandle(int kind, ValueProvider provider, ComposerHandle composer) {
+        return provider;
+    }
+
+    public static void renderProvidingHandle(UiModifier modifier, ComposableBlock content, ComposerHandle composer, int changed) {
+        SharedHelpers.RenderPreviewContent(modifier, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: semantics CollectionInfo.
+package unnamed;
+
+public interface InfoValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core: WindowInsetsAnimationCompat.
+package unnamed;
+
+public interface InsetsAnimation {
+}

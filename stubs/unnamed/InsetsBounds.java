@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core: WindowInsetsAnimationCompat.BoundsCompat.
+package unnamed;
+
+public interface InsetsBounds {
+}

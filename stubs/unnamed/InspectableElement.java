@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: InspectableValue.
+package unnamed;
+
+public interface InspectableElement {
+    Object getInspectableProperties();
+}

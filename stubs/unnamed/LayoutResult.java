@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: MeasureResult.
+package unnamed;
+
+public interface LayoutResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation lazy layouts: the lazy list state.
+package unnamed;
+
+public interface ListScrollState {
+    int firstVisibleIndex();
+
+    ListLayoutInfo layoutInfo();
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyList.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class ListUtils extends AbstractList implements RandomAccess {
+    public static final ListUtils EMPTY = new ListUtils();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

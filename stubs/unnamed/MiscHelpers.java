@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime: CompositionLocalProvider and rememberComposableLambda.
+package unnamed;
+
+public final class MiscHelpers {
+    public static void provideLocals(ProvidedLocal[] values, ComposableBlock content, Composer composer, int changed) {
+        CompositionLocal[] keys = new CompositionLocal[values.length];
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            keys[i] = values[i].local;
+            provided[i] = values[i].value;
+        }
+        composer.startProviders(keys, provided);
+        content.render(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    public static ComposableBlock rememberLambda(int key, MergePolicy body, Composer composer) {
+        Object block = composer.rememberedValue();
+        if (block == Composers.EMPTY) {
+            block = new ComposableBlock(key, body, true);
+            composer.updateRememberedValue(block);
+        } else {
+            ((ComposableBlock) block).body = body;
+        }
+        return (ComposableBlock) block;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime: the restart block of the preview composables.
+package unnamed;
+
+public final class ModifierRecompose implements MergePolicy {
+    private final UiModifier modifier;
+    private final ComposableBlock content;
+    private final int changed;
+    private final int index;
+
+    public ModifierRecompose(UiModifier modifier, ComposableBlock content, int changed, int index) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (index == 3) {
+            SharedHelpers.RenderPreview(modifier, content, (ComposerHandle) composer, changed | 1);
+        } else {
+            SharedHelpers.RenderPreviewContent(modifier, content, (ComposerHandle) composer, changed | 1);
+        }
+        return null;
+    }
+}

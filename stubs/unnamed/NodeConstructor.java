@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: the layout node constructor handed to createNode.
+package unnamed;
+
+public interface NodeConstructor extends jp {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: Ref.ObjectRef.
+package unnamed;
+
+public final class ObjectHolder {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin runtime: a one-argument function.
+package unnamed;
+
+public interface OneArgFunction extends Callback1 {
+}

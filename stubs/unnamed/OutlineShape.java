@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Outline.
+package unnamed;
+
+public interface OutlineShape {
+}

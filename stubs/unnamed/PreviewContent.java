@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime: the body run inside the provided preview locals.
+package unnamed;
+
+public final class PreviewContent implements MergePolicy {
+    private final UiModifier modifier;
+    private final ComposableBlock content;
+
+    public PreviewContent(UiModifier modifier, ValueHolder holder, ComposableBlock content, Object resource, ValueProvider provider) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SharedHelpers.RenderPreview(modifier, content, (ComposerHandle) composer, 0);
+        return null;
+    }
+}

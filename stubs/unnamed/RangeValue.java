@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: semantics ProgressBarRangeInfo.
+package unnamed;
+
+public interface RangeValue {
+}

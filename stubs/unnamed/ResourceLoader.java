@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: resource loading; the stand-in has no resources and hands back the key.
+package unnamed;
+
+public final class ResourceLoader {
+    public static Object load(Object key, ComposerHandle composer, int changed) {
+        return key;
+    }
+}

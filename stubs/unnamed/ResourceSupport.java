@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: the preview resource.
+package unnamed;
+
+public final class ResourceSupport {
+    public static void renderProvidingResource(UiModifier modifier, ComposableBlock content, ComposerHandle composer, int changed) {
+        SharedHelpers.RenderPreviewContent(modifier, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: ActivityResultContract.
+package unnamed;
+
+public interface ResultContract {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin: ResultKt.
+package unnamed;
+
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

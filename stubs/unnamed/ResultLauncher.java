@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: ActivityResultLauncher.
+package unnamed;
+
+public abstract class ResultLauncher {
+}

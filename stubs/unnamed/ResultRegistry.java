@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity: ActivityResultRegistry.
+package unnamed;
+
+public interface ResultRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines: Continuation.
+package unnamed;
+
+public interface ResumeTarget {
+}

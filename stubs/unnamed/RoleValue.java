@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: semantics Role.
+package unnamed;
+
+public interface RoleValue {
+}

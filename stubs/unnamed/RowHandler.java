@@ -1,0 +1,6 @@
+// Stand-in for Compose: a composable taking flags, a supplier and the composer.
+package unnamed;
+
+public interface RowHandler {
+    void show(int flags, ValueSupplier owner, ComposeContext composer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled library: a selectable item.
+package unnamed;
+
+public interface SelectableItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: SelectionAdjustment.
+package unnamed;
+
+public enum SelectionAdjustment {
+    NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX: a settings store.
+package unnamed;
+
+public interface SettingsStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: Shape.
+package unnamed;
+
+public interface ShapeValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI: a fixed density.
+package unnamed;
+
+public final class SimpleDensity {
+    public final float density;
+    public final float fontScale;
+
+    public SimpleDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SlotWriter.
+package unnamed;
+
+public interface SlotWriterRef {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose material3: SnackbarHostState (the message shown, its action label and action).
+package unnamed;
+
+public final class SnackbarState {
+    public volatile String message;
+    public volatile String actionLabel;
+    public volatile Callback0 onAction;
+
+    public void show(String message, String actionLabel, Callback0 onAction) {
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        ComposeHostView.invalidateAll();
+    }
+
+    public void dismiss() {
+        show(null, null, null);
+    }
+
+    public void performAction() {
+        Callback0 action = onAction;
+        dismiss();
+        if (action != null) {
+            action.invoke();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation: spacedBy's alignment lambda (size, layoutDirection) -> offset (start: 0).
+package unnamed;
+
+public final class SpacingArrangement implements MergePolicy {
+    public final int index;
+
+    public SpacingArrangement(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: a readable state.
+package unnamed;
+
+public interface StateSource {
+    Object getValue();
+}

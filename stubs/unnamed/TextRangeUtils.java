@@ -1,0 +1,6 @@
+// Stand-in for Compose text: TextRange.Zero.
+package unnamed;
+
+public final class TextRangeUtils {
+    public static final int defaultValue = 0;
+}

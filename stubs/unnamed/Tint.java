@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: a colour filter.
+package unnamed;
+
+public interface Tint {
+}

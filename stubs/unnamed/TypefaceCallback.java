@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core: ResourcesCompat.FontCallback.
+package unnamed;
+
+public interface TypefaceCallback {
+}

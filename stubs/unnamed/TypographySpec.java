@@ -1,0 +1,5 @@
+// Stand-in for Compose material3: a text field's typography.
+package unnamed;
+
+public interface TypographySpec {
+}

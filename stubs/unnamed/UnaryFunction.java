@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: Function1.
+package unnamed;
+
+public interface UnaryFunction {
+    Object invoke(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0.
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3: a shape token (corner size in dp) resolved to a shape.
+package unnamed;
+
+public final class aj1 {
+    public static vi1 a(float cornerToken, ta0 composer) {
+        return new vi1(cornerToken);
+    }
+}

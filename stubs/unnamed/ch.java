@@ -1,0 +1,33 @@
+// Stand-in for Compose material3: the snackbar's action button (a text button that performs the action).
+package unnamed;
+
+public final class ch implements MergePolicy, Callback0 {
+    public final long a;
+    public final hk1 b;
+    public final String c;
+
+    public ch(long color, hk1 data, String label, int index) {
+        this.a = color;
+        this.b = data;
+        this.c = label;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ta0 composer = (ta0) obj;
+        composer.V(-1378313600);
+        composer.node(new ActionModifier(this));
+        composer.startProviders(new CompositionLocal[]{bq.a}, new Object[]{new yl(this.a)});
+        TextFactory.Text(this.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.j(ct1.a)).a, composer, 0, 0, 0);
+        composer.endProviders();
+        composer.p(true);
+        composer.p(false);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        this.b.performAction();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose material3: the snackbar's lambdas: 1 the message, 2 the dismiss button (also its click), 3 its icon.
+package unnamed;
+
+import com.bridavo.agenda.R;
+
+public final class ek1 implements MergePolicy, Callback0 {
+    public final hk1 a;
+    public final int b;
+
+    public ek1(hk1 data, int index) {
+        this.a = data;
+        this.b = index;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ta0 composer = (ta0) obj;
+        switch (this.b) {
+            case 1:
+                TextFactory.Text(this.a.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.j(ct1.a)).a, composer, 0, 0, 0);
+                break;
+            case 2:
+                ButtonFactory.IconButton(this, null, true, null, null, Helpers.rememberLambda(-1812633776, new ek1(this.a, 3), composer), composer, 0, 0);
+                break;
+            default:
+                IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_close, composer), SnackbarHelper.getStringResource(R.string.close, composer), null, ((yl) composer.j(bq.a)).a, composer, 0, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        this.a.dismiss();
+        return UnitValue.INSTANCE;
+    }
+}

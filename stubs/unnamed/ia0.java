@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: a sequence source.
+package unnamed;
+
+public interface ia0 {
+}

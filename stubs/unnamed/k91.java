@@ -1,0 +1,11 @@
+// Stand-in for Compose UI: stringResource.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class k91 {
+    public static String m(int id, ta c) {
+        return ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}

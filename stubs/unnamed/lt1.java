@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: TextPreparedSelectionState.
+package unnamed;
+
+public final class lt1 {
+    public Float a;
+}

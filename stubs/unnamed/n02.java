@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: VisualTransformation.
+package unnamed;
+
+public interface n02 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: CornerSize.
+package unnamed;
+
+public interface nr {
+    float a(long size, hx density);
+}

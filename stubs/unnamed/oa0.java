@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: OperationArgContainer.
+package unnamed;
+
+public interface oa0 {
+    Object c(int index);
+}

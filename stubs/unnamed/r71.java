@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: PressInteraction.Press.
+package unnamed;
+
+public interface r71 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation: TextFieldKeyInput.
+package unnamed;
+
+import java.util.List;
+
+public abstract class rr1 {
+    public State a;
+    public ss1 c;
+    public boolean d;
+    public final lt1 f = new lt1();
+    public Object g;
+    public final n91 h = new n91();
+    public final jv i = new jv();
+    public w90 j;
+
+    public abstract void a(List commands);
+
+    public interface State {
+        Object d();
+    }
+}

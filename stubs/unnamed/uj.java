@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: materializeModifier (modifiers are data here).
+package unnamed;
+
+public final class uj {
+    public static mt0 K(ta0 composer, mt0 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime and Kotlin helpers under a shared short name.
+package unnamed;
+
+public final class y2 {
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void o(int hash, ta0 composer, int value, xh setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    public static void n(int changed, vn content, ta0 composer, boolean endNode) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(endNode);
+    }
+}
