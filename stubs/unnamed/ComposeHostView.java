@@ -113,7 +113,7 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
                 line.append(line.length() == 0 ? child.description : " (" + child.description + ")");
             }
             if (child.onValueChange != null) {
-                line.append(line.length() == 0 ? "" : " ").append(child.label).append(": ").append(child.value).append(" [field]");
+                line.append(line.length() == 0 ? "" : " ").append((child.label + ": " + child.value).trim()).append(" [field]");
             }
             if (child.onClick != null) {
                 line.append(line.length() == 0 ? "[button]" : " [button]");
