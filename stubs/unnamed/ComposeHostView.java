@@ -17,7 +17,7 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
     private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
     private final RenderHost composer = new RenderHost();
     private ComposableBlock content;
-    private SemanticsNode root = new SemanticsNode();
+    SemanticsNode root = new SemanticsNode();
     private boolean pending;
 
     public ComposeHostView(Context context) {

@@ -15,13 +15,6 @@ public final class MiscHelpers {
     }
 
     public static ComposableBlock rememberLambda(int key, MergePolicy body, Composer composer) {
-        Object block = composer.rememberedValue();
-        if (block == Composers.EMPTY) {
-            block = new ComposableBlock(key, body, true);
-            composer.updateRememberedValue(block);
-        } else {
-            ((ComposableBlock) block).body = body;
-        }
-        return (ComposableBlock) block;
+        return Helpers.rememberLambda(key, body, composer);
     }
 }

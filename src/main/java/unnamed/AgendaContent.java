@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 
 // The root: the theme from the appearance settings, then every state of the agenda screen.
 public final class AgendaContent implements MergePolicy, Runnable {
+    public static final Typeface APP_FONT = Typeface.SERIF;
     public final AgendaApp app;
     public final int index;
 
@@ -53,8 +55,11 @@ public final class AgendaContent implements MergePolicy, Runnable {
             appearance.state.addListener(this);
             composer.updateRememberedValue(this);
         }
-        composer.startProviders(new CompositionLocal[]{ThemeLocals.LOCAL_COLORS}, new Object[]{colorScheme((SettingsSnapshot) appearance.state.getValue(),
-                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))});
+        SettingsSnapshot look = (SettingsSnapshot) appearance.state.getValue();
+        Typeface font = look.value ? Typeface.DEFAULT : APP_FONT;
+        composer.startProviders(new CompositionLocal[]{ThemeLocals.LOCAL_COLORS, LocalTypographyKey.local}, new Object[]{colorScheme(look,
+                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)), new TypographyStyle(new TextStyleHolder(16.0F, false, font),
+                new TextStyleHolder(22.0F, true, font))});
         MutableState viewState = (MutableState) LayoutUtils.remember(new MutableState(Screen.Main), composer);
         MutableState settings = SettingsController.get(app).state;
         MutableState showContent = (MutableState) LayoutUtils.remember(new MutableState(false), composer);

@@ -14,7 +14,8 @@ public final class Buttons {
         composer.startRestartGroup(-1878307451);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(containerColor) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 3075) != 3074)) {
-            LayoutUtils.open(ButtonFactory.clickable(ModifierFactory.sizeDp(modifier, 56.0F), true, null, null, onClick, 0), false, composer);
+            LayoutUtils.open(ButtonFactory.clickable(CalendarUtilsKt.background(ModifierFactory.sizeDp(modifier, 56.0F), containerColor,
+                    ShapeFactory.roundedCorner(16.0F)), true, null, null, onClick, 0), false, composer);
             IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_tile, composer), StringResources.stringResource(R.string.new_event, composer),
                     ModifierFactory.sizeDp(ModifierCompanion.instance, 24.0F), contentColor, composer, 0, 0);
             composer.endGroup(true);

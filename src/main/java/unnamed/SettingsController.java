@@ -34,6 +34,9 @@ public final class SettingsController implements SharedPreferences.OnSharedPrefe
         WeekStart weekStart = WeekStart.Auto;
         try {
             mode = ViewMode.valueOf(prefs.getString("view_mode", mode.name()));
+        } catch (IllegalArgumentException e) {
+        }
+        try {
             weekStart = WeekStart.valueOf(prefs.getString("week_start", weekStart.name()));
         } catch (IllegalArgumentException e) {
         }

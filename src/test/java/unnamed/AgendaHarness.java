@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.TreeSet;
 
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ public final class AgendaHarness {
     public final AgendaApp app;
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
+    private static ActivityController<MainActivity> last;
 
     public AgendaHarness() {
         app = (AgendaApp) RuntimeEnvironment.getApplication();
@@ -43,8 +45,11 @@ public final class AgendaHarness {
     }
 
     public AgendaHarness start() {
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
         settle();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = last = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
         return this;
@@ -97,6 +102,7 @@ public final class AgendaHarness {
 
     public Bundle call(String method) {
         Bundle result = app.getContentResolver().call(Uri.parse(BACKUP), method, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         settle();
         return result;
     }

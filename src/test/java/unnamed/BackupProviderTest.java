@@ -1,125 +1,107 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
-import com.bridavo.agenda.AgendaApp;
-import com.bridavo.core.backup.BackupProvider;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.time.Duration;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupProviderTest {
-    static final String AUTHORITY = "content://com.bridavo.agenda.backup/";
-    AgendaApp app;
-    AgendaStore store;
-    BackupProvider provider;
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    final AgendaHarness h = new AgendaHarness();
 
-    @Before
-    public void start() throws InterruptedException {
-        app = (AgendaApp) RuntimeEnvironment.getApplication();
-        join("agenda-load");
-        store = app.getRepository();
-        shadowOf(app).grantPermissions("com.bridavo.permission.BACKUP");
-        provider = Robolectric.setupContentProvider(BackupProvider.class, "com.bridavo.agenda.backup");
+    String restore(File bundle) throws Exception {
+        h.giveIncoming(bundle);
+        return h.call("restore").getString("result");
     }
 
-    static void join(String name) throws InterruptedException {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().equals(name)) {
-                thread.join();
-            }
-        }
+    void change() {
+        AgendaStore store = h.app.getRepository();
+        assertTrue(store.updateCalendar(new CalendarRecord(new CalendarInfo("personal", "Renamed", "teal", 0), null, 14)));
+        assertTrue(store.updateCalendar(new CalendarRecord(new CalendarInfo("work", "Work", "blue", 1), null, 14)));
+        SettingsController.get(h.app).setWeekStart(WeekStart.Monday);
     }
 
-    byte[] takeBundle() throws Exception {
-        ParcelFileDescriptor fd = provider.openFile(Uri.parse(AUTHORITY + "bundle"), "r");
-        join("backup-bundle");
-        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
-            return in.readAllBytes();
-        }
-    }
-
-    String restore(byte[] bundle) throws Exception {
-        ParcelFileDescriptor fd = provider.openFile(Uri.parse(AUTHORITY + "incoming"), "w");
-        try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(fd)) {
-            out.write(bundle);
-        }
-        return call("restore");
-    }
-
-    String call(String method) {
-        String result = provider.call(method, null, null).getString("result");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return result;
-    }
-
-    CalendarRecord calendar(String id) {
-        return ((CalendarData) store.calendarsFlow.getValue()).findCalendar(id);
+    void assertChanged(boolean changed) {
+        CalendarData data = (CalendarData) h.app.getRepository().calendarsFlow.getValue();
+        assertEquals(changed ? "Renamed" : "Personal", data.findCalendar("personal").info.name);
+        assertEquals(changed, data.findCalendar("work") != null);
+        assertEquals(changed ? WeekStart.Monday : WeekStart.Saturday, SettingsController.get(h.app).read().weekStart);
     }
 
     @Test
     public void restoreBringsTheBundleBackAndUndoReturns() throws Exception {
-        SharedPreferences prefs = app.getSharedPreferences("view_settings", 0);
-        assertTrue(provider.call("status", null, null).getBoolean("can_restore"));
-        assertEquals(0L, provider.call("status", null, null).getLong("undo_until"));
-        byte[] bundle = takeBundle();
-        assertTrue(store.updateCalendar(new CalendarRecord(new CalendarInfo("work", "Work", "blue", 1), null, 14)));
-        prefs.edit().putString("marker", "changed").commit();
+        h.settle();
+        SettingsController.get(h.app).setWeekStart(WeekStart.Saturday);
+        assertEquals("can_restore=true undo_until=0", AgendaHarness.text(h.call("status")));
+        File bundle = tmp.newFile();
+        h.takeBundle(bundle);
+        change();
 
         assertEquals("Done", restore(bundle));
-        assertNull(calendar("work"));
-        assertNotNull(calendar("personal"));
-        assertNull(prefs.getString("marker", null));
-        assertTrue(provider.call("status", null, null).getLong("undo_until") > System.currentTimeMillis());
+        assertChanged(false);
+        assertTrue(h.call("status").getLong("undo_until") > System.currentTimeMillis());
+        assertEquals("Done", h.call("undo").getString("result"));
+        assertChanged(true);
+        assertEquals("NoUndo", h.call("undo").getString("result"));
 
-        assertEquals("Done", call("undo"));
-        assertNotNull(calendar("work"));
-        assertEquals("changed", prefs.getString("marker", null));
-        assertEquals("NoUndo", call("undo"));
-
-        assertEquals("NotThisApp", restore(BundleChecksTest.bundle("com.other.app", "state/files/calendars/x.ics", "x")));
-        assertEquals("Damaged", restore(java.util.Arrays.copyOf(bundle, bundle.length / 2)));
-        assertNotNull(calendar("work"));
+        File other = tmp.newFile();
+        Files.write(other.toPath(), BundleChecksTest.bundle("com.other.app", "state/files/calendars/x.ics", "x"));
+        assertEquals("NotThisApp", restore(other));
+        byte[] bytes = Files.readAllBytes(bundle.toPath());
+        Files.write(other.toPath(), Arrays.copyOf(bytes, bytes.length / 2));
+        assertEquals("Damaged", restore(other));
+        assertChanged(true);
     }
 
     @Test
-    public void exportMyDataWritesARestorableBundle() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ComposeHelpersKt.exportBackup(app, (BackupSource) app.backupLazy.getValue(), out);
-        ZipBundleInfo info = CalendarUtilsKt.readBundle(new ByteArrayInputStream(out.toByteArray()));
+    public void exportMyDataFromSettingsWritesABundleThatRestores() throws Exception {
+        h.start();
+        h.tap("Settings");
+        h.tap("Saturday");
+        assertTrue(h.tap("Export my data"));
+        File target = tmp.newFile("export.zip");
+        ShadowActivity shadow = shadowOf((Activity) h.activity);
+        Intent request = shadow.peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        h.settle();
+        h.back();
+        assertTrue(h.screen(), h.screen().contains("Exported to export.zip"));
+        ZipBundleInfo info;
+        try (FileInputStream in = new FileInputStream(target)) {
+            info = CalendarUtilsKt.readBundle(in);
+        }
         assertEquals(List.of(), info.problems);
-        assertEquals(app.getPackageName(), info.meta.get("app"));
+        assertEquals(h.app.getPackageName(), info.meta.get("app"));
         List<String> paths = new ArrayList<>();
         for (ZipEntryRecord record : info.entries) {
             paths.add(record.path);
         }
-        assertTrue(paths.toString(), paths.contains("state/files/calendars/personal.ics"));
-        assertTrue(paths.toString(), paths.contains("state/prefs/view_settings.txt"));
+        assertTrue(paths.toString(), paths.containsAll(List.of("state/files/calendars/personal.ics", "state/prefs/view_settings.txt")));
 
-        assertTrue(store.updateCalendar(new CalendarRecord(new CalendarInfo("work", "Work", "blue", 1), null, 14)));
-        assertEquals("Done", restore(out.toByteArray()));
-        assertNull(calendar("work"));
+        change();
+        assertEquals("Done", restore(target));
+        assertChanged(false);
+        h.tap("Settings");
+        assertTrue(h.screen(), SettingsScreenTest.selected(h.screen(), "Saturday"));
     }
 }

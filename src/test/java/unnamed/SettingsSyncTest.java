@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,12 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
+import android.graphics.Typeface;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +69,55 @@ public class SettingsSyncTest {
 
     void sync() throws Exception {
         repo.sync().get();
+    }
+
+    static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        for (SemanticsNode child : node.children) {
+            SemanticsNode found = test.test(child) ? child : find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static long background(SemanticsNode node) {
+        ArrayList<SemanticsNode> near = new ArrayList<>(node.parent.children);
+        near.add(0, node.parent);
+        for (SemanticsNode n : near) {
+            for (UiModifier element : ModifierCompanion.elementsOf(n.modifier)) {
+                if (element instanceof BackgroundModifier) {
+                    return ((BackgroundModifier) element).color;
+                }
+            }
+        }
+        throw new AssertionError("no background near " + node.text);
+    }
+
+    static Typeface font(SemanticsNode node) {
+        while (node.locals == null) {
+            node = node.parent;
+        }
+        return ((TypographyStyle) ((LocalsMap) node.locals).get(LocalTypographyKey.local)).bodyStyle.typeface;
+    }
+
+    @Test
+    public void newerArkSettingsRethemeTheRunningApp() {
+        AgendaHarness h = new AgendaHarness().start();
+        SemanticsNode fab = find(h.host().root, n -> "New event".equals(n.description));
+        assertEquals(ColorUtils.color(PrimaryOption.Classic.accent), background(fab));
+        assertEquals(AgendaContent.APP_FONT, font(fab));
+        assertNotSame(Typeface.DEFAULT, AgendaContent.APP_FONT);
+        h.tap("Calendars");
+        assertEquals(ColorNames.colorFor("teal").light, background(find(h.host().root, n -> "Personal".equals(n.text))));
+
+        ark("theme_family", "ocean", "dark_mode", "dark", "use_system_font", 1L, "updated_at", System.currentTimeMillis());
+        h.settle();
+        SemanticsNode personal = find(h.host().root, n -> "Personal".equals(n.text));
+        assertEquals(ColorNames.colorFor("teal").dark, background(personal));
+        assertEquals(Typeface.DEFAULT, font(personal));
+        h.tap("Close");
+        assertEquals(ColorUtils.color(PrimaryOption.Ocean.accent), background(find(h.host().root, n -> "New event".equals(n.description))));
     }
 
     @Test

@@ -101,7 +101,7 @@ public final class BackupProvider extends ContentProvider {
                 if (!mode.equals("r")) {
                     throw new FileNotFoundException("A bundle can only be read");
                 }
-                // The caller gets the read end. BundleWriter fills the write end on its own
+                // The caller gets the read end. BundlePipeWriter fills the write end on its own
                 // thread, so reading can begin before the zip is complete.
                 ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
                 ParcelFileDescriptor descriptor = pipe[0];
