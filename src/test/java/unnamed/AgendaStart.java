@@ -87,7 +87,8 @@ public final class AgendaStart {
             }
             h.settle();
             System.out.println(h.screen());
-            AgendaHarness.deleteTree(saved);
+            AgendaHarness.deleteTree(new File(saved, "data"));
+            AgendaHarness.deleteTree(new File(saved, "device"));
             AgendaHarness.copyTree(data, new File(saved, "data"));
             AgendaHarness.copyTree(device, new File(saved, "device"));
         }
