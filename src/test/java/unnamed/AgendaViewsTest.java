@@ -52,12 +52,6 @@ public class AgendaViewsTest {
         return new ZonedTime(day.atTime(hour, 0), zone);
     }
 
-    void workAndHiddenHome() {
-        calendar(h, "work", "Work", 1, event("a", "Standup", at(today, 10), at(today, 11)),
-                event("b", "Trip", new AllDayTime(today.plusDays(1)), new AllDayTime(today.plusDays(3))));
-        calendar(h, "home", "Home", 2, event("c", "Dentist", at(today, 9), at(today, 10)));
-    }
-
     static String section(String screen, String from, String to) {
         int start = screen.indexOf(from);
         assertTrue(from + " in " + screen, start >= 0);
@@ -67,7 +61,9 @@ public class AgendaViewsTest {
 
     @Test
     public void eachModeShowsTheVisibleEventsOnTheirDaysAndTheModeIsKept() {
-        workAndHiddenHome();
+        calendar(h, "work", "Work", 1, event("a", "Standup", at(today, 10), at(today, 11)),
+                event("b", "Trip", new AllDayTime(today.plusDays(1)), new AllDayTime(today.plusDays(3))));
+        calendar(h, "home", "Home", 2, event("c", "Dentist", at(today, 9), at(today, 10)));
         h.app.getSharedPreferences(SettingsController.PREFS, 0).edit().putStringSet("visible_calendars", Set.of("personal", "work")).commit();
         h.start();
         String month = h.screen();
