@@ -30,8 +30,8 @@ public final class AgendaStart {
             AgendaHarness.deleteTree(data);
             AgendaHarness.copyTree(new File(saved, "data"), data);
             AgendaHarness.copyTree(new File(saved, "device"), device);
-            h.app.backupLazy.getValue();
-            new MainThreadTask(1).run();
+            h.app.getRepository().loadedState.updateState(null, Boolean.FALSE);
+            new TaskRunnable(1, h.app).run();
         }
         h.start();
         System.out.println(h.screen());
