@@ -1,4 +1,3 @@
-// Stand-in for Kotlin stdlib: the file filter lambda of a walk.
 package unnamed;
 
 import java.io.File;

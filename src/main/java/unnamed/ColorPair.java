@@ -1,4 +1,3 @@
-// Stand-in for the app's colour palette entry: a light and a dark variant.
 package unnamed;
 
 public final class ColorPair {

@@ -1,4 +1,3 @@
-// Stand-in for the app theme's dimensions.
 package unnamed;
 
 public final class Dimens {

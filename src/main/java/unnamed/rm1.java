@@ -1,4 +1,3 @@
-// Stand-in for Kotlin stdlib: the lambda that copies a file into a bundle entry.
 package unnamed;
 
 import java.io.File;

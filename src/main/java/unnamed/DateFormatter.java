@@ -1,4 +1,3 @@
-// Stand-in for the app's date formatting helper: the device's 12/24-hour setting and the locale's medium date.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stand-in for the app's calendar colour palette by name (unknown names get teal).
 package unnamed;
 
 import java.util.HashMap;

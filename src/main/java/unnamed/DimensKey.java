@@ -1,4 +1,3 @@
-// Stand-in for the app theme's dimensions local.
 package unnamed;
 
 public final class DimensKey {

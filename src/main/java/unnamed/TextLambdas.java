@@ -1,4 +1,3 @@
-// Stand-in for Kotlin stdlib: the text lambdas of the settings file format.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
