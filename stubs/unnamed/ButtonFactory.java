@@ -6,10 +6,6 @@ public final class ButtonFactory {
         return (defaults & 1) != 0 || enabled ? modifier.then(new ActionModifier(onClick)) : modifier;
     }
 
-    public static Modifier combinedClickable(Modifier modifier, Callback0 onClick, Callback0 onLongClick) {
-        return modifier.then(new ActionModifier(onClick, onLongClick));
-    }
-
     public static void IconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2107000004);

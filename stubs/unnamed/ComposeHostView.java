@@ -118,9 +118,6 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
             if (child.onClick != null) {
                 line.append(line.length() == 0 ? "[button]" : " [button]");
             }
-            if (child.onLongClick != null) {
-                line.append(" [hold]");
-            }
             if (line.length() == 0) {
                 print(child, indent, out);
             } else {
@@ -147,16 +144,6 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
         for (SemanticsNode node = find(root, text); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean longTap(String text) {
-        for (SemanticsNode node = find(root, text); node != null; node = node.parent) {
-            if (node.onLongClick != null) {
-                node.onLongClick.invoke();
                 return true;
             }
         }

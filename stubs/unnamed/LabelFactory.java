@@ -10,6 +10,6 @@ public final class LabelFactory {
     }
 
     public static boolean isActionable(SemanticsNode node) {
-        return node.onClick != null || node.onLongClick != null;
+        return node.onClick != null;
     }
 }

@@ -32,9 +32,7 @@ public final class RecomposeAction implements NodeSetter {
                 node.modifier = (UiModifier) second;
                 for (UiModifier element : ModifierCompanion.elementsOf(node.modifier)) {
                     if (element instanceof ActionModifier) {
-                        ActionModifier action = (ActionModifier) element;
-                        node.onClick = action.onClick;
-                        node.onLongClick = action.onLongClick;
+                        node.onClick = ((ActionModifier) element).onClick;
                     }
                 }
                 break;

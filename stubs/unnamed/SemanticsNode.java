@@ -13,7 +13,6 @@ public final class SemanticsNode {
     public CharSequence value;
     public Callback1 onValueChange;
     public Callback0 onClick;
-    public Callback0 onLongClick;
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;

@@ -42,8 +42,6 @@ public final class AgendaStart {
             try {
                 if (line.startsWith("tap ")) {
                     System.out.println(h.tap(arg) ? "" : "no such text: " + arg);
-                } else if (line.startsWith("hold ")) {
-                    System.out.println(h.host().longTap(arg) ? "" : "no such text: " + arg);
                 } else if (line.startsWith("type ") && arg.contains("=")) {
                     int eq = arg.indexOf('=');
                     System.out.println(h.type(arg.substring(0, eq), arg.substring(eq + 1)) ? "" : "no such field: " + arg);
@@ -78,7 +76,7 @@ public final class AgendaStart {
                 } else if (line.startsWith("provider ")) {
                     System.out.println(AgendaHarness.text(h.call(arg)));
                 } else if (!line.equals("screen")) {
-                    System.out.println("lines: tap TEXT, hold TEXT, type LABEL=TEXT, back, screen, pick FILE, ark KEY=VALUE..., crash,"
+                    System.out.println("lines: tap TEXT, type LABEL=TEXT, back, screen, pick FILE, ark KEY=VALUE..., crash,"
                             + " provider status|bundle FILE|incoming FILE|restore|undo, quit");
                     continue;
                 }
