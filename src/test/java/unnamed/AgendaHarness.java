@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentResolver;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
@@ -21,11 +22,12 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.TreeSet;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-public final class AgendaHarness {
+public final class AgendaHarness extends ExternalResource {
     public static final String BACKUP = "content://com.bridavo.agenda.backup/";
     public final AgendaApp app;
     public ActivityController<MainActivity> controller;
@@ -36,12 +38,28 @@ public final class AgendaHarness {
         app = (AgendaApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("com.bridavo.permission.BACKUP");
         Robolectric.setupContentProvider(BackupProvider.class, "com.bridavo.agenda.backup");
+        installArk(app);
+    }
+
+    public static void installArk(Application app) {
         ProviderInfo info = new ProviderInfo();
         info.authority = SettingsRepository.AUTHORITY;
         info.name = ArkSettingsProvider.class.getName();
         info.packageName = app.getPackageName();
         Robolectric.buildContentProvider(ArkSettingsProvider.class).create(info);
         shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+    }
+
+    @Override
+    protected void before() {
+        settle();
+    }
+
+    @Override
+    protected void after() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     public AgendaHarness start() {

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +30,8 @@ public class AgendaViewsTest {
     static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
     final LocalDate today = LocalDate.now();
     final ZoneId zone = ZoneId.systemDefault();
-    final AgendaHarness h = new AgendaHarness();
-
-    @After
-    public void stop() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
 
     static CalendarEvent event(String uid, String summary, EventTime start, EventTime end) {
         return new CalendarEvent(uid, summary, start, end, "", "", null, null, null, 0, List.of(), List.of(), Map.of());

@@ -8,30 +8,16 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarsScreenTest {
-    AgendaHarness h;
-    AgendaStore store;
-
-    @Before
-    public void setUp() {
-        h = new AgendaHarness();
-        h.settle();
-        store = h.app.getRepository();
-    }
-
-    @After
-    public void tearDown() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
+    final AgendaStore store = h.app.getRepository();
 
     CalendarData data() {
         return (CalendarData) store.calendarsFlow.getValue();

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,14 +25,8 @@ public class EventEditorTest {
     static final String START = "Start date (YYYY-MM-DD)";
     final LocalDate today = LocalDate.now();
     final ZoneId zone = ZoneId.systemDefault();
-    final AgendaHarness h = new AgendaHarness();
-
-    @After
-    public void stop() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
 
     String file(String id) throws IOException {
         return new String(Files.readAllBytes(new File(h.app.getFilesDir(), "calendars/" + id + ".ics").toPath()), StandardCharsets.UTF_8);

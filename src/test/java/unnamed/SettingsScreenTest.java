@@ -9,28 +9,15 @@ import android.content.SharedPreferences;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    AgendaHarness h;
-
-    @Before
-    public void setUp() {
-        h = new AgendaHarness();
-        h.settle();
-    }
-
-    @After
-    public void tearDown() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
 
     static boolean selected(String screen, String label) {
         String[] lines = screen.split("\n");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -20,7 +19,6 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,15 +31,6 @@ public class SettingsSyncTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         repo = new SettingsRepository(app);
-    }
-
-    void installArk() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = SettingsRepository.AUTHORITY;
-        info.name = ArkSettingsProvider.class.getName();
-        info.packageName = app.getPackageName();
-        Robolectric.buildContentProvider(ArkSettingsProvider.class).create(info);
-        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
     }
 
     void ark(Object... pairs) {
@@ -122,7 +111,7 @@ public class SettingsSyncTest {
 
     @Test
     public void newerArkSettingsChangeTheAppearance() throws Exception {
-        installArk();
+        AgendaHarness.installArk(app);
         ark("theme_family", "ocean", "dark_mode", "dark", "use_system_font", 1L, "updated_at", 200L);
         sync();
         assertEquals(PrimaryOption.Ocean, current().primary);
@@ -134,7 +123,7 @@ public class SettingsSyncTest {
 
     @Test
     public void olderArkSettingsAreOverwrittenByTheApp() throws Exception {
-        installArk();
+        AgendaHarness.installArk(app);
         repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 300L);
         ark("theme_family", "sunset", "updated_at", 100L);
         sync();
@@ -147,7 +136,7 @@ public class SettingsSyncTest {
 
     @Test
     public void equalTimestampsChangeNothing() throws Exception {
-        installArk();
+        AgendaHarness.installArk(app);
         repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 100L);
         ark("theme_family", "sunset", "updated_at", 100L);
         sync();
@@ -157,7 +146,7 @@ public class SettingsSyncTest {
 
     @Test
     public void anUnreadableRowLeavesTheAppAsItWas() throws Exception {
-        installArk();
+        AgendaHarness.installArk(app);
         repo.update(new SettingsSnapshot(PrimaryOption.Forest, SecondaryOption.Light, false), 100L);
         ark("theme_family", "ocean", "updated_at", "soon");
         sync();
@@ -177,7 +166,7 @@ public class SettingsSyncTest {
 
     @Test
     public void aChangeInArkWhileRunningIsPickedUp() throws Exception {
-        installArk();
+        AgendaHarness.installArk(app);
         sync();
         ark("theme_family", "ocean", "dark_mode", "light", "updated_at", 500L);
         for (int i = 0; i < 200 && repo.lastModified() != 500L; i++) {

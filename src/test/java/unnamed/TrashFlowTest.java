@@ -13,28 +13,15 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrashFlowTest {
-    AgendaHarness h;
-
-    @Before
-    public void setUp() {
-        h = new AgendaHarness();
-        h.settle();
-    }
-
-    @After
-    public void tearDown() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
 
     static CalendarEvent event(String uid, String summary) {
         String day = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);

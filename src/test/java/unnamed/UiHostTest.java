@@ -7,21 +7,15 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiHostTest {
-    final AgendaHarness h = new AgendaHarness();
-
-    @After
-    public void stop() {
-        if (h.controller != null) {
-            h.controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final AgendaHarness h = new AgendaHarness();
 
     @Test
     public void startShowsTheAgendaAndATapChangesTheScreenUntilBack() {
