@@ -65,7 +65,7 @@ public final class CalendarViews {
             List items = SnackbarHelper.toConversationItems(calendars.trash, Instant.now());
             DateFormatter formatter = ComposeHelpersKt.rememberDateFormatter(composer);
             LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
-            MainViews.header(StringResources.stringResource(R.string.trash, composer), onClose, composer);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.trash, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             if (items.isEmpty()) {
                 SettingsWidgets.NoteText(StringResources.stringResource(R.string.trash_empty, composer), composer, 0);
             } else {

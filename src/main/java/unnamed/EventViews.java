@@ -76,10 +76,7 @@ public final class EventViews {
             CalendarEvent event = item.details;
             CalendarRecord calendar = calendars.findCalendar(item.calendarKey);
             LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
-            LayoutUtils.open(ModifierFactory.fillMaxWidth, true, composer);
-            ComposeHelpersKt.LabeledIconButton(R.drawable.ic_close, StringResources.stringResource(R.string.close, composer), (ClickAction) onClose, false, 0L, composer, 0);
-            LayoutUtils.text(ComposeHelpersKt.titleOrDefault(item, composer), true, composer);
-            composer.endGroup(true);
+            ComposeHelpersKt.SheetHeader(ComposeHelpersKt.titleOrDefault(item, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             LayoutUtils.text(ComposeHelpersKt.formatTimeRange(item, ComposeHelpersKt.rememberDateFormatter(composer), composer), false, composer);
             if (event.isRepeating()) {
                 LabelFactory.Label(StringResources.stringResource(R.string.repeats, composer), composer, 0);

@@ -88,10 +88,8 @@ public final class LayoutUtils {
             MutableState[] fields = (MutableState[]) remembered;
             boolean allDay = (Boolean) fields[7].getValue();
             open(fillMaxSize(ModifierCompanion.instance), false, composer);
-            open(ModifierFactory.fillMaxWidth, true, composer);
-            ComposeHelpersKt.LabeledIconButton(R.drawable.ic_close, StringResources.stringResource(R.string.cancel, composer), (ClickAction) onCancel, false, 0L, composer, 0);
-            text(StringResources.stringResource(isNew ? R.string.new_event : R.string.edit_event, composer), true, composer);
-            composer.endGroup(true);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(isNew ? R.string.new_event : R.string.edit_event, composer), (ClickAction) onCancel, true,
+                    MainViews.NO_TRAILING, composer, 0, 0);
             for (int i = 0; i < FIELD_LABELS.length; i++) {
                 composer.startReplaceGroup(-1501290331);
                 if (!allDay || (i != 2 && i != 4)) {

@@ -9,12 +9,7 @@ import java.util.Set;
 public final class MainViews {
     public static final String[] COLORS = {"teal", "blue", "green", "orange", "purple", "red", "pink", "indigo", "yellow", "brown", "grey"};
 
-    public static void header(String title, Callback0 onClose, Composer composer) {
-        LayoutUtils.open(ModifierFactory.fillMaxWidth, true, composer);
-        ComposeHelpersKt.LabeledIconButton(R.drawable.ic_close, StringResources.stringResource(R.string.close, composer), (ClickAction) onClose, false, 0L, composer, 0);
-        LayoutUtils.text(title, true, composer);
-        composer.endGroup(true);
-    }
+    public static final EntryContent NO_TRAILING = composer -> UnitValue.INSTANCE;
 
     public static void topBar(String title, Callback0 onTitle, Callback0 onCalendars, Callback0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(1260353170);
@@ -53,10 +48,7 @@ public final class MainViews {
             AgendaApp app = (AgendaApp) StringResources.context(composer).getApplicationContext();
             SettingsController controller = SettingsController.get(app);
             LayoutUtils.open(LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(ModifierCompanion.instance)), false, composer);
-            LayoutUtils.open(ModifierFactory.fillMaxWidth, true, composer);
-            ComposeHelpersKt.BackButton(0, (ClickAction) onBack, composer);
-            LayoutUtils.text(StringResources.stringResource(R.string.settings, composer), true, composer);
-            composer.endGroup(true);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.settings, composer), (ClickAction) onBack, false, NO_TRAILING, composer, 0, 0);
             new SettingsScreenContent(controller, (ClickAction) onCalendars, (ClickAction) onTrash, (ClickAction) onExport, controller.state,
                     new MutableState(app.getRepository().calendarsFlow.getValue())).invoke(composer, 0);
             composer.endGroup(true);
@@ -75,7 +67,7 @@ public final class MainViews {
             MutableState newName = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
             MutableState rename = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
             LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
-            header(StringResources.stringResource(R.string.calendars, composer), onClose, composer);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.calendars, composer), (ClickAction) onClose, true, NO_TRAILING, composer, 0, 0);
             for (CalendarRecord calendar : calendars.calendars) {
                 CalendarInfo info = calendar.info;
                 boolean visible = calendarIds == null || calendarIds.contains(info.id);

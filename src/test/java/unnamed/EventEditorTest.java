@@ -74,7 +74,7 @@ public class EventEditorTest {
         String before = file("work");
         h.tap("Edit");
         h.type("Title", "Nope");
-        h.tap("Cancel");
+        h.tap("Close");
         assertTrue(h.screen().contains("Lunch with Ann\n") && !h.screen().contains("Nope"));
         assertEquals(before, file("work"));
 

@@ -45,7 +45,7 @@ public class UiHostTest {
         assertTrue(allDay, allDay.contains("Title: Lunch [field]\n[button]\n  All day\n  On\n") && !allDay.contains("Start time"));
         h.tap("All day");
         assertEquals(typed, h.screen());
-        h.tap("Cancel");
+        h.tap("Close");
         h.tap("Next");
         LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(1);
         ZonedTime ten = new ZonedTime(first.atTime(10, 0), ZoneId.systemDefault());
