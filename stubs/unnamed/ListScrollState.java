@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface ListScrollState {
-    int firstVisibleIndex();
-
     ListLayoutInfo layoutInfo();
 }

@@ -18,5 +18,5 @@ public abstract class ScrollScopeAdapter {
 
     public abstract int calculateDistanceTo(int index);
 
-    public abstract void snapToItem(int index);
+    public abstract void snapToItem(int index, int scrollOffset);
 }

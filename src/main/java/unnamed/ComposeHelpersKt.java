@@ -837,6 +837,7 @@ public abstract class ComposeHelpersKt {
         BackupTasks data = new BackupTasks(source, context);
         BundleWriter zw = new BundleWriter(out, app);
         ZipOutputStream zip = zw.zip;
+        boolean written = false;
 
         try {
             BundleWriter writer = zw;
@@ -844,14 +845,19 @@ public abstract class ComposeHelpersKt {
             // closed.
             data.writeTo(writer);
             zw.finish();
+            written = true;
         } finally {
             ZipOutputStream target = zip;
 
-            // Close failures are ignored, so they cannot mask an exception thrown by writeTo or
-            // finish. The zip stream is closed on both success and failure.
+            // A close failure is thrown only after a complete write, so it cannot mask an
+            // exception thrown by writeTo or finish. The zip stream is closed on both success and
+            // failure.
             try {
                 target.close();
             } catch (Throwable var11) {
+                if (written) {
+                    throw rethrow(var11);
+                }
             }
         }
 

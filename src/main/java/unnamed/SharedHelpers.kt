@@ -1007,7 +1007,7 @@ abstract class SharedHelpers {
                     // offset.
                     throw ItemFoundSignal(distance, animation.element as AnimState)
                 }
-                val forward = index > (scope.state as ListScrollState).firstVisibleIndex()
+                val forward = index > scope.firstVisibleIndex()
                 val loops = IntHolder()
                 loops.element = 1
                 // The loop ends when the list reports no items or when the step callback clears
@@ -1046,13 +1046,14 @@ abstract class SharedHelpers {
                 }
             } catch (found: ItemFoundSignal) {
                 val restarted = AnimationStates.copyState(found.previousAnimation, 0.0f, 0.0f, 30)
-                val offset = found.itemOffset.toFloat()
+                val offset = (found.itemOffset + scrollOffset).toFloat()
                 val previousValue = FloatHolder()
                 val sequential = !((restarted.velocity() as Number).toFloat() == 0.0f)
                 val callback = FinalScrollCallback(offset, previousValue, scope, 2)
                 AnimationRunner.animateTo(restarted, offset, null, sequential, callback, 2)
-                // Snapping after the animation leaves the item exactly at the requested index.
-                scope.snapToItem(index)
+                // Snapping after the animation leaves the item exactly at the requested index and
+                // offset.
+                scope.snapToItem(index, scrollOffset)
             }
         }
 
@@ -1088,6 +1089,9 @@ abstract class SharedHelpers {
             try {
                 closeable.close()
             } catch (thrown: Throwable) {
+                if (cause == null) {
+                    throw thrown
+                }
                 CommonUtils.addSuppressed(cause, thrown)
             }
         }

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,5 +105,20 @@ public class BackupProviderTest {
         assertChanged(false);
         h.tap("Settings");
         assertTrue(h.screen(), SettingsScreenTest.selected(h.screen(), "Saturday"));
+
+        Uri full = Uri.parse("content://documents/full.zip");
+        shadowOf(h.app.getContentResolver()).registerOutputStream(full, new ByteArrayOutputStream() {
+            @Override
+            public void close() throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        assertTrue(h.tap("Export my data"));
+        request = shadow.peekNextStartedActivityForResult().intent;
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(full));
+        h.settle();
+        h.back();
+        assertTrue(h.screen(), h.screen().contains("Something went wrong"));
+        assertTrue(h.screen(), !h.screen().contains("Exported to full.zip"));
     }
 }
