@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, TreeComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeCalls {
-    public static int currentKeyHash(TreeComposer composer) {
+    public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static void provideColorAndStyle(long color, TextStyleSpec style, ComposableBlock content, TreeComposer composer, int changed) {
+    public static void provideColorAndStyle(long color, TextStyleSpec style, ComposableBlock content, Composer composer, int changed) {
         composer.startProviders(new CompositionLocal[]{bq.a, ct1.a}, new Object[]{new yl(color), new tt1(style.style)});
         content.render(composer, changed >> 6 & 14);
         composer.endProviders();

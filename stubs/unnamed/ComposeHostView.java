@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 public class ComposeHostView extends View implements Runnable, FocusHandler {
     private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
-    private final RenderHost composer = new RenderHost();
+    private final ComposerImpl composer = new ComposerImpl();
     private ComposableBlock content;
     SemanticsNode root = new SemanticsNode();
     private boolean pending;

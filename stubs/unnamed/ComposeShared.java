@@ -13,7 +13,7 @@ public final class ComposeShared {
 
     public void decorate(String value, BinaryFunction innerTextField, boolean enabled, boolean singleLine, ShapeSpec shape, ColorSpec colors, boolean isError,
                          BinaryFunction label, Object placeholder, Object leadingIcon, LayoutSpec contentPadding, Object trailingIcon, ComposableBlock container,
-                         TreeComposer composer, int changed) {
+                         Composer composer, int changed) {
         composer.startReplaceGroup(-1985516685);
         container.render(composer, 0);
         if (label != null) {

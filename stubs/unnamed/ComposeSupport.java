@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeSupport {
-    public static void updateKeyHash(int hash, TreeComposer composer, int value, NodeSetter setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }

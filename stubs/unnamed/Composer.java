@@ -8,9 +8,7 @@ import java.util.Objects;
 
 public abstract class Composer {
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long compositeKeyHash;
     private HashMap<String, ArrayList<Object>> table = new HashMap<>();
     private HashMap<String, ArrayList<Object>> kept = new HashMap<>();
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -52,8 +50,8 @@ public abstract class Composer {
 
     private void sync() {
         Group g = top();
-        inserting = S = g.inserting;
-        compoundKeyHash = compositeKeyHash = g.path.hashCode();
+        inserting = g.inserting;
+        compoundKeyHash = g.path.hashCode();
     }
 
     private void start(int key) {

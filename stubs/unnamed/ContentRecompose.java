@@ -17,9 +17,9 @@ public final class ContentRecompose implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object force) {
         if (state instanceof SurfaceState) {
-            SharedHelpers.StyledSurfaceContent(host, (SurfaceState) state, content, (ComposerHandle) composer, changed | 1);
+            SharedHelpers.StyledSurfaceContent(host, (SurfaceState) state, content, (Composer) composer, changed | 1);
         } else {
-            SharedHelpers.StyledPanelContent(host, (PanelState) state, content, (ComposerHandle) composer, changed | 1);
+            SharedHelpers.StyledPanelContent(host, (PanelState) state, content, (Composer) composer, changed | 1);
         }
         return null;
     }

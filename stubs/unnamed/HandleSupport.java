@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HandleSupport {
-    public static Object rememberHandle(int kind, ValueProvider provider, ComposerHandle composer) {
+    public static Object rememberHandle(int kind, ValueProvider provider, Composer composer) {
         return provider;
     }
 
-    public static void renderProvidingHandle(UiModifier modifier, ComposableBlock content, ComposerHandle composer, int changed) {
+    public static void renderProvidingHandle(UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
         SharedHelpers.RenderPreviewContent(modifier, content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HostEffects {
-    public static void attach(PanelHost host, Object state, UiCallback callback, ComposerHandle composer) {
+    public static void attach(PanelHost host, Object state, UiCallback callback, Composer composer) {
         callback.run();
     }
 }

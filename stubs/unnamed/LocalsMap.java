@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap extends CompositionContext implements v41 {
+public final class LocalsMap extends CompositionContext implements CompositionLocalMap {
     private final HashMap<CompositionLocal, Object> values;
 
     public LocalsMap(HashMap<CompositionLocal, Object> values) {

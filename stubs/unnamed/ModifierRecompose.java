@@ -17,9 +17,9 @@ public final class ModifierRecompose implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object force) {
         if (index == 3) {
-            SharedHelpers.RenderPreview(modifier, content, (ComposerHandle) composer, changed | 1);
+            SharedHelpers.RenderPreview(modifier, content, (Composer) composer, changed | 1);
         } else {
-            SharedHelpers.RenderPreviewContent(modifier, content, (ComposerHandle) composer, changed | 1);
+            SharedHelpers.RenderPreviewContent(modifier, content, (Composer) composer, changed | 1);
         }
         return null;
     }

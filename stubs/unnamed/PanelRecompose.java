@@ -16,7 +16,7 @@ public final class PanelRecompose implements MergePolicy {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SharedHelpers.StyledPanel(key, host, content, (ComposerHandle) composer, changed | 1);
+        SharedHelpers.StyledPanel(key, host, content, (Composer) composer, changed | 1);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class PreviewContent implements MergePolicy {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SharedHelpers.RenderPreview(modifier, content, (ComposerHandle) composer, 0);
+        SharedHelpers.RenderPreview(modifier, content, (Composer) composer, 0);
         return null;
     }
 }

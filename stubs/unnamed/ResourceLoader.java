@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResourceLoader {
-    public static Object load(Object key, ComposerHandle composer, int changed) {
+    public static Object load(Object key, Composer composer, int changed) {
         return key;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RowHandler {
-    void show(int flags, ValueSupplier owner, ComposeContext composer);
+    void show(int flags, ValueSupplier owner, Composer composer);
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class ScopeUpdate {
     public MergePolicy block;
-    public MergePolicy updateBlock;
 }

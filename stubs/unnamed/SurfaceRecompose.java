@@ -14,7 +14,7 @@ public final class SurfaceRecompose implements MergePolicy {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SharedHelpers.StyledSurface(host, content, (ComposerHandle) composer, changed | 1);
+        SharedHelpers.StyledSurface(host, content, (Composer) composer, changed | 1);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TrackContent {
     public static void render(LayoutScopeValue scope, boolean enabled, ColorValue color, long size, boolean clip, ShapeValue shape,
-                              ComposeContext composer, int changed) {
+                              Composer composer, int changed) {
         composer.startReplaceGroup(-1503482171);
         composer.node(null);
         composer.endGroup(true);

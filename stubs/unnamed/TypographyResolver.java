@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyResolver {
-    public static TextStyleSpec resolve(int token, TreeComposer composer) {
+    public static TextStyleSpec resolve(int token, Composer composer) {
         TypographyStyle typography = (TypographyStyle) composer.consume(LocalTypographyKey.local);
         return new TextStyleSpec(token == UiTokens.headlineToken ? typography.titleStyle : typography.bodyStyle);
     }

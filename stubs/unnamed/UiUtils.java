@@ -15,6 +15,6 @@ public final class UiUtils {
 
     public static void show(ScopeHandle scope, StoreHandle store, ValueProvider provider, ClientHandle client,
             TaskScheduler scheduler, CacheHandle cache, SettingsHandle settings, boolean enabled, LogSink logger,
-            EntryContent handler, RenderHost host, int changed) {
+            EntryContent handler, Composer host, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aj1 {
-    public static vi1 a(float cornerToken, ta0 composer) {
+    public static vi1 a(float cornerToken, Composer composer) {
         return new vi1(cornerToken);
     }
 }

@@ -14,14 +14,14 @@ public final class ch implements MergePolicy, Callback0 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ta0 composer = (ta0) obj;
-        composer.V(-1378313600);
+        Composer composer = (Composer) obj;
+        composer.startReplaceGroup(-1378313600);
         composer.node(new ActionModifier(this));
         composer.startProviders(new CompositionLocal[]{bq.a}, new Object[]{new yl(this.a)});
-        TextFactory.Text(this.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.j(ct1.a)).a, composer, 0, 0, 0);
+        TextFactory.Text(this.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.consume(ct1.a)).a, composer, 0, 0, 0);
         composer.endProviders();
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
         return UnitValue.INSTANCE;
     }
 

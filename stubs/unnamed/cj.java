@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cj {
-    public static int H(ta0 composer) {
+    public static int H(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -14,16 +14,16 @@ public final class ek1 implements MergePolicy, Callback0 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ta0 composer = (ta0) obj;
+        Composer composer = (Composer) obj;
         switch (this.b) {
             case 1:
-                TextFactory.Text(this.a.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.j(ct1.a)).a, composer, 0, 0, 0);
+                TextFactory.Text(this.a.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tt1) composer.consume(ct1.a)).a, composer, 0, 0, 0);
                 break;
             case 2:
                 ButtonFactory.IconButton(this, null, true, null, null, Helpers.rememberLambda(-1812633776, new ek1(this.a, 3), composer), composer, 0, 0);
                 break;
             default:
-                IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_close, composer), SnackbarHelper.getStringResource(R.string.close, composer), null, ((yl) composer.j(bq.a)).a, composer, 0, 0);
+                IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_close, composer), SnackbarHelper.getStringResource(R.string.close, composer), null, ((yl) composer.consume(bq.a)).a, composer, 0, 0);
                 break;
         }
         return UnitValue.INSTANCE;

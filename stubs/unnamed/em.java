@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class em {
-    public static long d(dm token, ta0 composer) {
-        ColorScheme scheme = (ColorScheme) composer.j(AppColors.local);
+    public static long d(dm token, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(AppColors.local);
         switch (token) {
             case InverseSurface:
                 return scheme.iconTint;

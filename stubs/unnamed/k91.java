@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class k91 {
-    public static String m(int id, ta c) {
-        return ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getString(id);
+    public static String m(int id, Composer c) {
+        return ((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kb1 {
-    public static float r(ta c) {
-        return ((TypographyStyle) c.j(LocalTypographyKey.local)).bodyStyle.fontSize / 2;
+    public static float r(Composer c) {
+        return ((TypographyStyle) c.consume(LocalTypographyKey.local)).bodyStyle.fontSize / 2;
     }
 }

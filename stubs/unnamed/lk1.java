@@ -26,7 +26,7 @@ public final class lk1 implements aa0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        SnackbarHelper.SnackbarFromData(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, (ta0) composer, ChangedFlags.updateChangedFlags(this.j | 1));
+        SnackbarHelper.SnackbarFromData(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, (Composer) composer, ChangedFlags.updateChangedFlags(this.j | 1));
         return UnitValue.INSTANCE;
     }
 }

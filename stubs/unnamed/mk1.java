@@ -28,7 +28,7 @@ public final class mk1 implements aa0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        SnackbarHelper.SurfaceWithContent(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, this.j, (ta0) composer, ChangedFlags.updateChangedFlags(this.k | 1));
+        SnackbarHelper.SurfaceWithContent(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, this.j, (Composer) composer, ChangedFlags.updateChangedFlags(this.k | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class no1 {
-    public static void a(mt0 modifier, vi1 shape, long color, long contentColor, float elevation, vn content, ta0 composer, int changed, int defaults) {
-        composer.V(-513881741);
+    public static void a(mt0 modifier, vi1 shape, long color, long contentColor, float elevation, vn content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-513881741);
         composer.node((Modifier) modifier);
         composer.startProviders(new CompositionLocal[]{bq.a}, new Object[]{new yl(contentColor)});
         content.g(composer, Integer.valueOf(0));
         composer.endProviders();
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 }

@@ -18,8 +18,8 @@ public final class pk1 implements MergePolicy {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ta0 composer = (ta0) obj;
-        TextStyleHolder body = ((TypographyStyle) composer.j(LocalTypographyKey.local)).bodyStyle;
+        Composer composer = (Composer) obj;
+        TextStyleHolder body = ((TypographyStyle) composer.consume(LocalTypographyKey.local)).bodyStyle;
         composer.startProviders(new CompositionLocal[]{ct1.a}, new Object[]{new tt1(body)});
         SnackbarHelper.Snackbar(this.b, this.a, this.c, new tt1(new TextStyleHolder(body.fontSize, true)), this.d, this.e, composer, 0);
         composer.endProviders();

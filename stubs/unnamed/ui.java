@@ -5,18 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ui {
-    public static vn h0(int key, Object lambda, ta0 c) {
-        Object v = c.K();
+    public static vn h0(int key, Object lambda, Composer c) {
+        Object v = c.rememberedValue();
         if (v == wo.a) {
             v = new vn(key, (MergePolicy) lambda);
-            c.f0(v);
+            c.updateRememberedValue(v);
         } else {
             ((vn) v).body = (MergePolicy) lambda;
         }
         return (vn) v;
     }
 
-    public static void b(m81[] values, aa0 content, ta0 c, int changed) {
+    public static void b(m81[] values, aa0 content, Composer c, int changed) {
         CompositionLocal[] keys = new CompositionLocal[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -28,7 +28,7 @@ public final class ui {
         c.endProviders();
     }
 
-    public static void a(m81 value, aa0 content, ta0 c, int changed) {
+    public static void a(m81 value, aa0 content, Composer c, int changed) {
         b(new m81[]{value}, content, c, changed);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uj {
-    public static mt0 K(ta0 composer, mt0 modifier) {
+    public static mt0 K(Composer composer, mt0 modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v91 {
-    public static void t(xh setter, ta0 composer, Object value) {
+    public static void t(xh setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 }

@@ -10,13 +10,13 @@ public final class y2 {
         return new IllegalStateException(message);
     }
 
-    public static void o(int hash, ta0 composer, int value, xh setter) {
-        composer.f0(Integer.valueOf(hash));
+    public static void o(int hash, Composer composer, int value, xh setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
 
-    public static void n(int changed, vn content, ta0 composer, boolean endNode) {
+    public static void n(int changed, vn content, Composer composer, boolean endNode) {
         content.g(composer, Integer.valueOf(changed));
-        composer.p(endNode);
+        composer.endGroup(endNode);
     }
 }

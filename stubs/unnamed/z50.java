@@ -22,7 +22,7 @@ public final class z50 implements aa0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        SnackbarHelper.Snackbar(this.a, this.b, this.c, this.d, this.e, this.f, (ta0) composer, ChangedFlags.updateChangedFlags(this.h | 1));
+        SnackbarHelper.Snackbar(this.a, this.b, this.c, this.d, this.e, this.f, (Composer) composer, ChangedFlags.updateChangedFlags(this.h | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CallbackAdapter implements MergePolicy {
 
     @Override
     public final Object invoke(Object first, Object second) {
-       RenderHost host = (RenderHost)first;
+       Composer host = (Composer)first;
        int flags = Flags.update(1769473);
        UiUtils.show(this.scope, this.store, this.provider, this.client, this.scheduler, this.cache, this.settings, this.enabled, this.logger, this.handler, host, flags);
        return UnitValue.INSTANCE;

@@ -90,7 +90,7 @@ public abstract class ComposeHelpersKt {
 
             var4 = PaddingFactory.padding(var4, 0.0F, 4.0F, 1);
             Measurer var6 = LayoutFactory.measurePolicy(ArrangementDefaults.verticalDefault, NodeKeys.startAlignment, $composer, 0);
-            Integer var7 = Long.hashCode($composer.compositeKeyHash);
+            Integer var7 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext var9 = $composer.compositionContextNow();
             var4 = SharedHelpers.materializeModifier($composer, var4);
             $composer.startReusableNode();
@@ -165,7 +165,7 @@ public abstract class ComposeHelpersKt {
                     ((Dimens) $composer.consume(DimensKey.local)).tileShape);
 
             BoxMeasurePolicy var4 = BoxFactory.measure(NodeKeys.center, false);
-            Integer var5 = Long.hashCode($composer.compositeKeyHash);
+            Integer var5 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext var7 = $composer.compositionContextNow();
             var3 = SharedHelpers.materializeModifier($composer, var3);
             $composer.startReusableNode();
@@ -313,7 +313,7 @@ public abstract class ComposeHelpersKt {
             Modifier var10 = PaddingFactory.paddingTopBottom(var3, 16.0F, 8.0F);
             VerticalAlignment var4 = NodeKeys.centerVertically;
             RowMeasurePolicy var11 = RowFactory.measure(ArrangementDefaults.horizontalDefault, var4, $composer, 48);
-            Integer var2 = Long.hashCode($composer.compositeKeyHash);
+            Integer var2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext var13_1 = $composer.compositionContextNow();
             var10 = SharedHelpers.materializeModifier($composer, var10);
             $composer.startReusableNode();
@@ -345,7 +345,7 @@ public abstract class ComposeHelpersKt {
             final AlphaModifier var18 = new AlphaModifier(1.0F, true);
             Arrangement var19 = new Arrangement(2.0F, true, new SpacingArrangement(0));
             Measurer var20 = LayoutFactory.measurePolicy(var19, NodeKeys.startAlignment, $composer, 6);
-            int var21 = Long.hashCode($composer.compositeKeyHash);
+            int var21 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext var23 = $composer.compositionContextNow();
             Modifier var24 = SharedHelpers.materializeModifier($composer, var18);
 
@@ -431,7 +431,7 @@ public abstract class ComposeHelpersKt {
             Modifier var9 = PaddingFactory.paddingAll(ModifierFactory.fillMaxWidth, 4.0F);
             VerticalAlignment var10 = NodeKeys.centerVertically;
             RowMeasurePolicy var11 = RowFactory.measure(ArrangementDefaults.horizontalDefault, var10, $composer, 48);
-            Integer var12 = Long.hashCode($composer.compositeKeyHash);
+            Integer var12 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext var14 = $composer.compositionContextNow();
             var9 = SharedHelpers.materializeModifier($composer, var9);
             $composer.startReusableNode();

@@ -17,7 +17,7 @@ public final class DispatchLambda implements MergePolicy {
     UnitValue unit = UnitValue.INSTANCE;
     ValueSupplier owner = this.owner;
     RowHandler handler = this.handler;
-    ComposeContext function = (ComposeContext) p1;
+    Composer function = (Composer) p1;
     ((Integer) p2).intValue();
     // Both branches make the identical call, so kind has no effect on behaviour. p2 must still be
     // an Integer.

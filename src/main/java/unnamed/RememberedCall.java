@@ -21,7 +21,7 @@ public final class RememberedCall implements MergePolicy {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ComposeContext function = (ComposeContext) p1;
+    Composer function = (Composer) p1;
     ((Integer) p2).intValue();
     // flags is OR'd with 1 before updateFlags. The cast above throws ClassCastException if p2 is
     // not an Integer, though its value is unused.

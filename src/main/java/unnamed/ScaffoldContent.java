@@ -20,7 +20,7 @@ public final class ScaffoldContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        TreeComposer composer = (TreeComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The body runs unless changed & 3 equals 2. Otherwise the whole group is skipped.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements BinaryFunction {
             UiNodeType.companion.getClass();
             // Every startNode must be followed by createNode when inserting or useNode otherwise.
             // The two end(true) calls at the bottom close the box and then the column.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory =
                     LayoutNodes.factory;
@@ -65,16 +65,16 @@ public final class ScaffoldContent implements BinaryFunction {
             NodeUpdater.set(setModifier, composer, materialized);
             // This group is opened and closed at once. It keeps the group sequence the same on
             // every composition.
-            composer.startGroup(346092326);
+            composer.startReplaceGroup(346092326);
             composer.end(false);
             BinaryFunction startContent = this.start;
             // The null and non-null branches use different group keys. This keeps their slot
             // contents apart when start or end switches between null and set.
             if (startContent == null) {
-                composer.startGroup(346396529);
+                composer.startReplaceGroup(346396529);
             }
             else {
-                composer.startGroup(346396530);
+                composer.startReplaceGroup(346396530);
                 TextStyleSpec startStyle = TypographyResolver.resolve(UiTokens.headlineToken, composer);
                 ComposableBlock startBlock = Helpers.rememberLambda(71284337, new ContentSlot(0, startContent), composer);
                 // width, height and radius go as the first argument of provideColorAndStyle for
@@ -84,10 +84,10 @@ public final class ScaffoldContent implements BinaryFunction {
             composer.end(false);
             BinaryFunction endContent = this.end;
             if (endContent == null) {
-                composer.startGroup(347174009);
+                composer.startReplaceGroup(347174009);
             }
             else {
-                composer.startGroup(347174010);
+                composer.startReplaceGroup(347174010);
                 TextStyleSpec endStyle = TypographyResolver.resolve(UiTokens.supportingToken, composer);
                 ComposableBlock endBlock = Helpers.rememberLambda(705583346, new ContentSlot(1, endContent), composer);
                 ComposeCalls.provideColorAndStyle(this.height, endStyle, endBlock, composer, 384);
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements BinaryFunction {
             int boxKeyHash = ComposeCalls.currentKeyHash(composer);
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, alignedModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             }

@@ -86,18 +86,18 @@ public final class SemanticsMerger implements BinaryFunction {
                 return Float.compare(firstOrder, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
             }
             case 14: {
-                UiComposer composer = (UiComposer) childValue;
+                Composer composer = (Composer) childValue;
                 int flags = (Integer) parentValue;
                 // Bit 0 is passed on as is. The second argument is false only when the low two
                 // bits are exactly 2, so flags 2 gives false and flags 3 gives true.
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    composer.startGroup(1135448604);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.startReplaceGroup(1135448604);
                     String statement = StringResources.format(R.string.privacy_statement, new Object[]{"Agenda"}, composer);
                     composer.endGroup(false);
                     TextLabel.show(statement, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.read(TypeScaleLocal.current)).bodyStyle, composer, 0, 0, 131070);
+                            ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -29,11 +29,11 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int flags = (Integer) object2;
         // Composes when the flags rule out skipping or the composer cannot skip. Otherwise it
         // jumps to the end of the group.
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             SettingsWidgets.SectionTitle(AndroidUtils.getString(R.string.setting_week_start, composer), composer, 0);
             ValuePair[] weekOptions = new ValuePair[]{
                 new ValuePair(WeekStart.Auto, AndroidUtils.getString(R.string.week_auto, composer)),
@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
             // Keyed groups around the list-building and conditional parts keep the composition
             // structure the same from one pass to the next.
-            composer.startGroup(1386537236);
+            composer.startReplaceGroup(1386537236);
             Iterable lengths = SettingsDefaults.eventLengths;
             ArrayList labeledLengths = new ArrayList<>(IterableHelpers.sizeOrDefault(lengths));
             Iterator iterator = lengths.iterator();
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
             StateSource calendarsState = this.calendarsState;
             if (((CalendarData) calendarsState.getValue()).calendars.size() > 1) {
-                composer.startGroup(33244827);
+                composer.startReplaceGroup(33244827);
                 SettingsWidgets.SectionTitle(AndroidUtils.getString(R.string.setting_default_calendar, composer), composer, 0);
                 Iterable calendars = ((CalendarData) calendarsState.getValue()).calendars;
                 ArrayList calendarOptions = new ArrayList<>(IterableHelpers.sizeOrDefault(calendars));
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
             } else {
                 // This empty group keeps the group structure the same when the calendar section is
                 // hidden.
-                composer.startGroup(33659979);
+                composer.startReplaceGroup(33659979);
                 composer.endGroup(false);
             }
             ComposeHelpersKt.SectionHeader(AndroidUtils.getString(R.string.calendars, composer), AndroidUtils.getString(R.string.calendars_detail, composer), this.onCalendarsClick, composer, 0);

@@ -194,7 +194,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun materializeModifierInGroup(composer: ComposerHandle, modifier: UiModifier): UiModifier {
+        fun materializeModifierInGroup(composer: Composer, modifier: UiModifier): UiModifier {
             composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.endGroup(false)
@@ -371,17 +371,17 @@ abstract class SharedHelpers {
         fun rememberColorScheme(
             enabled: Boolean,
             onChange: ValueProvider,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ): ColorSchemeHolder {
             val service = composer.consume(PlatformLocals.LOCAL_SERVICE) as PlatformService
             val layoutDirection = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDir
             // Stable parameters are recognised from the changed flags; otherwise the composer is asked.
             val callbackChanged = ((changed and 0x380) xor 0x180) > 256 && composer.changed(onChange) || (changed and 0x180) == 256
-            val flagChanged = ((changed and 0xe) xor 6) > 4 && composer.changedBoolean(false) || (changed and 6) == 4
-            val directionChanged = composer.changedInt(layoutDirection.ordinal)
+            val flagChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(false) || (changed and 6) == 4
+            val directionChanged = composer.changed(layoutDirection.ordinal)
             val serviceChanged = composer.changed(service)
-            val enabledChanged = ((changed and 0x70) xor 0x30) > 32 && composer.changedBoolean(enabled) || (changed and 0x30) == 32
+            val enabledChanged = ((changed and 0x70) xor 0x30) > 32 && composer.changed(enabled) || (changed and 0x30) == 32
             val invalid = callbackChanged or flagChanged or directionChanged or serviceChanged or enabledChanged
             var holder = composer.rememberedValue()
             if (invalid || holder === ComposerSentinels.EMPTY) {
@@ -719,13 +719,13 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun StyledSurface(host: PanelHost, content: UiCallback, composer: ComposerHandle, changed: Int) {
+        fun StyledSurface(host: PanelHost, content: UiCallback, composer: Composer, changed: Int) {
             var currentHost = host
             composer.startRestartGroup(1220373486)
             val dirty = changed or 0x10 or (if (composer.changedInstance(content)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getSkipping()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
                     currentHost = composer.consume(HostLocals.LOCAL_HOST) as PanelHost
@@ -744,7 +744,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SurfaceRecompose(changed, 17, currentHost, content)
+                scope.block = SurfaceRecompose(changed, 17, currentHost, content)
             }
         }
 
@@ -753,7 +753,7 @@ abstract class SharedHelpers {
             host: PanelHost,
             state: SurfaceState,
             content: UiCallback,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(912823238)
@@ -781,19 +781,19 @@ abstract class SharedHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContentRecompose(host, state, content, changed, 10)
+                scope.block = ContentRecompose(host, state, content, changed, 10)
             }
         }
 
         @JvmStatic
-        fun StyledPanel(key: PanelKey, host: PanelHost, content: UiCallback, composer: ComposerHandle, changed: Int) {
+        fun StyledPanel(key: PanelKey, host: PanelHost, content: UiCallback, composer: Composer, changed: Int) {
             var currentHost = host
             composer.startRestartGroup(-1408314671)
             val dirty = (if (composer.changedInstance(key)) 4 else 2) or changed or 0x10 or
                 (if (composer.changedInstance(content)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getSkipping()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
                     currentHost = composer.consume(HostLocals.LOCAL_HOST) as PanelHost
@@ -813,7 +813,7 @@ abstract class SharedHelpers {
             val finalHost = currentHost
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PanelRecompose(key, finalHost, content, changed, 13, false)
+                scope.block = PanelRecompose(key, finalHost, content, changed, 13, false)
             }
         }
 
@@ -822,7 +822,7 @@ abstract class SharedHelpers {
             host: PanelHost,
             state: PanelState,
             content: UiCallback,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(228371534)
@@ -850,12 +850,12 @@ abstract class SharedHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContentRecompose(host, state, content, changed, 11)
+                scope.block = ContentRecompose(host, state, content, changed, 11)
             }
         }
 
         @JvmStatic
-        fun RenderPreviewContent(modifier: UiModifier, content: ComposableBlock, composer: ComposerHandle, changed: Int) {
+        fun RenderPreviewContent(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -896,12 +896,12 @@ abstract class SharedHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ModifierRecompose(modifier, content, changed, 4)
+                scope.block = ModifierRecompose(modifier, content, changed, 4)
             }
         }
 
         @JvmStatic
-        fun RenderPreview(modifier: UiModifier, content: ComposableBlock, composer: ComposerHandle, changed: Int) {
+        fun RenderPreview(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -920,7 +920,7 @@ abstract class SharedHelpers {
                     composer.startReplaceGroup(-1977187922)
                     val measurePolicy = BoxPolicies.policyFor(SharedKeys.TOP_START, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentLocals()
                     val materialized = materializeModifierInGroup(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -956,7 +956,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ModifierRecompose(modifier, content, changed, 3)
+                scope.block = ModifierRecompose(modifier, content, changed, 3)
             }
         }
 

@@ -20,37 +20,37 @@ public abstract class SnackbarHelper implements c02 {
     * dirty gets one 3-bit group per argument, starting at bit 1: the higher value (4, 32, 256, …)
     * when that argument's check returns true, the lower value (2, 16, 128, …) otherwise.
     */
-   public static final void Snackbar(vn text, aa0 action, aa0 dismissAction, tt1 actionTextStyle, long actionContentColor, long dismissActionContentColor, ta0 composer, int changed) {
-      composer.W(-931325388);
-      int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(dismissAction) ? 256 : 128) | (composer.f(actionTextStyle) ? 2048 : 1024)
-            | (composer.e(actionContentColor) ? 16384 : 8192) | (composer.e(dismissActionContentColor) ? 131072 : 65536);
+   public static final void Snackbar(vn text, aa0 action, aa0 dismissAction, tt1 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+      composer.startRestartGroup(-931325388);
+      int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
+            | (composer.changed(actionContentColor) ? 16384 : 8192) | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
       // 74898 is 2+16+128+1024+8192+65536, the sum of all six lower values. Since bit 0 is also
       // masked, the condition is false only when every argument took its lower value and bit 0 is
       // clear.
-      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          float endPadding = dismissAction == null ? 8.0F : 0.0F;
          jt0 baseModifier = jt0.a;
          mt0 rowModifier = k32.I(baseModifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
-         Object remembered = composer.K();
+         Object remembered = composer.rememberedValue();
          // A t5(8) is built and stored only while the slot reads back as wo.a. Every later pass
          // reuses the stored object.
          if (remembered == wo.a) {
             remembered = new t5(8);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          vs0 rowPolicy = (vs0) remembered;
          int rowHash = cj.H(composer);
-         v41 rowLocals = composer.l();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          mt0 rowMaterialized = uj.K(composer, rowModifier);
          qo.c.getClass();
-         composer.Y();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
          jp nodeFactory = mj0.T;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          xh setPolicy = g3.C;
@@ -59,7 +59,7 @@ public abstract class SnackbarHelper implements c02 {
          v91.t(setLocals, composer, rowLocals);
          xh setHash = g3.D;
          // The hash is written only while inserting or when the stored value differs from rowHash.
-         if (composer.S || !ug0.q(composer.K(), rowHash)) {
+         if (composer.inserting || !ug0.q(composer.rememberedValue(), rowHash)) {
             y2.o(rowHash, composer, rowHash, setHash);
          }
 
@@ -69,18 +69,18 @@ public abstract class SnackbarHelper implements c02 {
          pe alignment = g3.f;
          vs0 textPolicy = lf.c(alignment, false);
          int textHash = cj.H(composer);
-         v41 textLocals = composer.l();
+         CompositionLocalMap textLocals = composer.currentLocals();
          mt0 textMaterialized = uj.K(composer, textModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          v91.t(setPolicy, composer, textPolicy);
          v91.t(setLocals, composer, textLocals);
-         if (composer.S || !ug0.q(composer.K(), textHash)) {
+         if (composer.inserting || !ug0.q(composer.rememberedValue(), textHash)) {
             y2.o(textHash, composer, textHash, setHash);
          }
 
@@ -88,74 +88,74 @@ public abstract class SnackbarHelper implements c02 {
          // dirty & 0xe passes on only text's group, bits 1–3.
          y2.n(dirty & 0xe, text, composer, true);
          if (action != null) {
-            composer.V(-1014168049);
+            composer.startReplaceGroup(-1014168049);
             mt0 actionModifier = kx1.y(baseModifier, "action");
             vs0 actionPolicy = lf.c(alignment, false);
             int actionHash = cj.H(composer);
-            v41 actionLocals = composer.l();
+            CompositionLocalMap actionLocals = composer.currentLocals();
             mt0 actionMaterialized = uj.K(composer, actionModifier);
-            composer.Y();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             v91.t(setPolicy, composer, actionPolicy);
             v91.t(setLocals, composer, actionLocals);
-            if (composer.S || !ug0.q(composer.K(), actionHash)) {
+            if (composer.inserting || !ug0.q(composer.rememberedValue(), actionHash)) {
                y2.o(actionHash, composer, actionHash, setHash);
             }
 
             v91.t(setModifier, composer, actionMaterialized);
             // dirty & 0x70 passes on action's group, bits 4–6, in the same position.
             ui.b(new m81[]{bq.a.a(new yl(actionContentColor)), ct1.a.a(actionTextStyle)}, action, composer, 8 | dirty & 0x70);
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
-            composer.V(-1013852841);
-            composer.p(false);
+            composer.startReplaceGroup(-1013852841);
+            composer.endGroup(false);
          }
 
          if (dismissAction != null) {
-            composer.V(-1013804481);
+            composer.startReplaceGroup(-1013804481);
             mt0 dismissModifier = kx1.y(baseModifier, "dismissAction");
             vs0 dismissPolicy = lf.c(alignment, false);
             int dismissHash = cj.H(composer);
-            v41 dismissLocals = composer.l();
+            CompositionLocalMap dismissLocals = composer.currentLocals();
             mt0 dismissMaterialized = uj.K(composer, dismissModifier);
-            composer.Y();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             v91.t(setPolicy, composer, dismissPolicy);
             v91.t(setLocals, composer, dismissLocals);
-            if (composer.S || !ug0.q(composer.K(), dismissHash)) {
+            if (composer.inserting || !ug0.q(composer.rememberedValue(), dismissHash)) {
                y2.o(dismissHash, composer, dismissHash, setHash);
             }
 
             v91.t(setModifier, composer, dismissMaterialized);
             // dirty >> 3 & 0x70 moves dismissAction's group from bits 7–9 down to bits 4–6.
             ui.a(bq.a.a(new yl(dismissActionContentColor)), dismissAction, composer, 8 | dirty >> 3 & 0x70);
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
-            composer.V(-1013535401);
-            composer.p(false);
+            composer.startReplaceGroup(-1013535401);
+            composer.endGroup(false);
          }
 
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      u81 scope = composer.r();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // The caller's changed bits are stored here, not dirty, together with every argument.
-         scope.d = new z50(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
+         scope.block = new z50(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
       }
 
    }
@@ -180,64 +180,64 @@ public abstract class SnackbarHelper implements c02 {
 
    public abstract void onShownChanged(boolean value);
 
-   public static final void SurfaceWithContent(mt0 modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, ta0 composer, int changed) {
-      composer.W(-1218779924);
+   public static final void SurfaceWithContent(mt0 modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, Composer composer, int changed) {
+      composer.startRestartGroup(-1218779924);
       int dirty;
       // A group is computed here only when the caller left that group of changed at zero.
       // Otherwise the caller's bits are kept as they are.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(action) ? 32 : 16;
+         dirty |= composer.changedInstance(action) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(dismissAction) ? 256 : 128;
+         dirty |= composer.changedInstance(dismissAction) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
          // The fourth group is always computed from the constant false, not from an argument.
-         dirty |= composer.g(false) ? 2048 : 1024;
+         dirty |= composer.changed(false) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(shape) ? 16384 : 8192;
+         dirty |= composer.changed(shape) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.e(containerColor) ? 131072 : 65536;
+         dirty |= composer.changed(containerColor) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.e(contentColor) ? 1048576 : 524288;
+         dirty |= composer.changed(contentColor) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.e(actionContentColor) ? 8388608 : 4194304;
+         dirty |= composer.changed(actionContentColor) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & changed) == 0) {
-         dirty |= composer.e(dismissActionContentColor) ? 67108864 : 33554432;
+         dirty |= composer.changed(dismissActionContentColor) ? 67108864 : 33554432;
       }
 
       if ((0x30000000 & changed) == 0) {
-         dirty |= composer.h(content) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
       }
 
       // 306783378 (0x12492492) is the sum of the lower values of all ten groups. With bit 0 masked
       // as well, the condition is false only when every group took its lower value and bit 0 is
       // clear.
-      if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         composer.S();
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          }
 
-         composer.q();
+         composer.endDefaults();
          float elevation = kx1.n0;
          vn body = ui.h0(-1343524879, new pk1(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
          // Shifting by 9 moves shape's group from bits 13–15 to 4–6 (0x70), containerColor's from
@@ -246,21 +246,21 @@ public abstract class SnackbarHelper implements c02 {
          int shifted = dirty >> 9;
          no1.a(modifier, shape, containerColor, contentColor, elevation, body, composer, shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      u81 scope = composer.r();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new mk1(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, changed);
+         scope.block = new mk1(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, changed);
       }
 
    }
 
-   public static final void SnackbarFromData(hk1 data, mt0 modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, ta0 composer, int changed) {
-      composer.W(274621471);
+   public static final void SnackbarFromData(hk1 data, mt0 modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+      composer.startRestartGroup(274621471);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(data) ? 4 : 2) | changed;
+         dirty = (composer.changed(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -294,14 +294,14 @@ public abstract class SnackbarHelper implements c02 {
       mt0 usedModifier;
       // 38347922 (0x2492492) is the sum of the lower values of groups 1–9. Groups 2 and 3 always
       // carry theirs from 0x1b0, and groups 4–9 only ever gain their lower value here.
-      if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-         composer.S();
+      if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+         composer.startDefaults();
          int maskedFlags;
          // In the else branch, shape, modifier and all five colors are replaced by kx1 token
          // values, whatever the caller passed. actionColor and actionContentColor both come from
          // kx1.k0.
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             usedShape = shape;
             // Only bits 0–9 and 28–31 are kept.
             maskedFlags = flags & 0xf00003ff;
@@ -318,35 +318,35 @@ public abstract class SnackbarHelper implements c02 {
             maskedFlags = flags & 0xf00003ff;
          }
 
-         composer.q();
+         composer.endDefaults();
          String actionLabel = data.a.b;
          vn actionSlot;
          // actionSlot is built only when data.a.b is non-null. A null label leaves it null.
          if (actionLabel != null) {
-            composer.V(-663815981);
+            composer.startReplaceGroup(-663815981);
             actionSlot = ui.h0(-1378313599, new ch(actionColor, data, actionLabel, 1), composer);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.V(-663517017);
-            composer.p(false);
+            composer.startReplaceGroup(-663517017);
+            composer.endGroup(false);
             actionSlot = null;
          }
 
          data.a.getClass();
-         composer.V(-663364652);
+         composer.startReplaceGroup(-663364652);
          vn dismissSlot = ui.h0(-1812633777, new ek1(data, 2), composer);
-         composer.p(false);
+         composer.endGroup(false);
          SurfaceWithContent(k32.E(usedModifier, 12.0F), actionSlot, dismissSlot, usedShape, containerColor, contentColor, actionContentColor, dismissActionContentColor, ui.h0(-1266389126, new ek1(data, 1), composer), composer,
                0x30000000 | maskedFlags << 3 & 0x1c00);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
          usedShape = shape;
       }
 
-      u81 scope = composer.r();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new lk1(data, usedModifier, usedShape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
+         scope.block = new lk1(data, usedModifier, usedShape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
       }
 
    }
@@ -389,10 +389,10 @@ public abstract class SnackbarHelper implements c02 {
       return (value >>> 11) * 2048.0 + (value & 0x7ffL);
    }
 
-   public static final String getStringResource(int id, ta0 composer) {
-      composer.j(AndroidCompositionLocals_androidKt.a);
+   public static final String getStringResource(int id, Composer composer) {
+      composer.consume(AndroidCompositionLocals_androidKt.a);
       // Resources.getString throws when id names no string resource.
-      return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
    }
 
    /**

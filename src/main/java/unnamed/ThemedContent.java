@@ -24,7 +24,7 @@ public final class ThemedContent implements TernaryFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         BinaryFunction innerContent = (BinaryFunction) obj;
-        TreeComposer composer = (TreeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When bits 1 and 2 are both clear, the caller sent no change state for innerContent. The
         // composer then decides: 4 if changed, 2 if unchanged.

@@ -7,7 +7,7 @@ public final class e01 extends k01 {
 
     @Override
     public final void a(oa0 context, ub frame, zj1 cursor, z91 state, l01 output) {
-        u81 key = (u81) context.c(0);
+        ScopeUpdate key = (ScopeUpdate) context.c(0);
         wv0 lookupTable = state.i;
         q41 entry = lookupTable != null ? (q41) lookupTable.g(key) : null;
         if (entry != null) {

@@ -62,28 +62,29 @@ public final class e11 implements aa0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ta composer = (ta) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // When composer.N returns false, the body is skipped and composer.Q() runs instead.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        // When composer.shouldExecute returns false, the body is skipped and
+        // composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             aa0 composable = this.f;
             mt0 companion = jt0.a;
             if (composable != null) {
-                // Each branch opens its own group key and closes it with p(false), so both paths
-                // must stay balanced.
-                composer.V(-1901539802);
-                Object rememberedValue = composer.K();
+                // Each branch opens its own group key and closes it with endGroup(false), so both
+                // paths must stay balanced.
+                composer.startReplaceGroup(-1901539802);
+                Object rememberedValue = composer.rememberedValue();
                 // wo.a means nothing has been remembered yet, so the RowBuilder is created only on
                 // the first composition.
                 if (rememberedValue == wo.a) {
                     rememberedValue = new RowBuilder(1);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 companion = k32.I(mh1.b(companion, true, (w90) rememberedValue), 0.0F, kb1.r(composer), 0.0F, 0.0F, 13);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-1901156115);
-                composer.p(false);
+                composer.startReplaceGroup(-1901156115);
+                composer.endGroup(false);
             }
             mt0 combined = this.e.c(companion);
             String string = k91.m(R.string.default_error_message, composer);
@@ -109,7 +110,7 @@ public final class e11 implements aa0 {
             vn content = ui.h0(674541106, new d11(style, enabled, isCompact, contentPadding, typography, isError2, leadingContent, trailingContent, dismissAction, colors, dimensions), composer);
             xd.a(style, this.j, sized, enabled, this.l, this.m, this.n, isCompact, this.p, this.q, contentPadding, null, typography, brush, content, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return gy1.a;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime: the current composition-local map.
 package unnamed;
 
-public interface v41 {
+public interface CompositionLocalMap {
 }
