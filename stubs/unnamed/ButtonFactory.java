@@ -9,7 +9,7 @@ public final class ButtonFactory {
     public static void IconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2107000004);
-        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
         composer.node(enabled ? base.then(new ActionModifier(onClick)) : base);
         content.render(composer, 0);
         composer.endGroup(true);

@@ -234,7 +234,7 @@ public abstract class Composer {
     public final SemanticsNode node(Modifier modifier) {
         startReusableNode();
         createNode(null);
-        apply(NodeKeys.setModifier, modifier == null ? ModifierCompanion.instance : modifier);
+        apply(NodeKeys.setModifier, modifier == null ? Modifier.Companion : modifier);
         return nodes.get(nodes.size() - 1);
     }
 }

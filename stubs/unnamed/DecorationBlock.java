@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DecorationBlock {
-    UiModifier decorate(Composer composer);
+    Modifier decorate(Composer composer);
 }

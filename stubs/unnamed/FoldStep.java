@@ -10,10 +10,10 @@ public final class FoldStep implements MergePolicy {
 
     @Override
     public Object invoke(Object acc, Object element) {
-        UiModifier next = (UiModifier) element;
+        Modifier next = (Modifier) element;
         if (element instanceof DecorationElement) {
             next = SharedHelpers.materializeModifier(composer, ((DecorationElement) element).block.decorate(composer));
         }
-        return ((UiModifier) acc).then(next);
+        return ((Modifier) acc).then(next);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Jetpack Compose UI: a modifier; elements are plain data joined into a ModifierCompanion chain.
 package unnamed;
 
-public interface Modifier extends UiModifier, mt0 {
-    @Override
-    default Modifier then(UiModifier other) {
+public interface Modifier {
+    ModifierCompanion Companion = new ModifierCompanion(new Modifier[0]);
+
+    default Modifier then(Modifier other) {
         return ModifierCompanion.join(this, other);
     }
 
-    @Override
     default boolean all(EntryContent predicate) {
-        for (UiModifier element : ModifierCompanion.elementsOf(this)) {
+        for (Modifier element : ModifierCompanion.elementsOf(this)) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {
                 return false;
             }
@@ -17,10 +17,9 @@ public interface Modifier extends UiModifier, mt0 {
         return true;
     }
 
-    @Override
     default Object foldIn(MergePolicy operation, Object initial) {
         Object acc = initial;
-        for (UiModifier element : ModifierCompanion.elementsOf(this)) {
+        for (Modifier element : ModifierCompanion.elementsOf(this)) {
             acc = operation.invoke(acc, element);
         }
         return acc;

@@ -1,28 +1,27 @@
 // Stand-in for Jetpack Compose UI: Modifier.Companion (the empty modifier) and a chain of modifier elements.
 package unnamed;
 
-public final class ModifierCompanion implements BaseModifier {
-    public static final ModifierCompanion instance = new ModifierCompanion(new UiModifier[0]);
-    public final UiModifier[] elements;
+public final class ModifierCompanion implements Modifier {
+    public final Modifier[] elements;
 
-    private ModifierCompanion(UiModifier[] elements) {
+    ModifierCompanion(Modifier[] elements) {
         this.elements = elements;
     }
 
-    public static UiModifier[] elementsOf(UiModifier modifier) {
-        return modifier instanceof ModifierCompanion ? ((ModifierCompanion) modifier).elements : new UiModifier[]{modifier};
+    public static Modifier[] elementsOf(Modifier modifier) {
+        return modifier instanceof ModifierCompanion ? ((ModifierCompanion) modifier).elements : new Modifier[]{modifier};
     }
 
-    public static Modifier join(Modifier first, UiModifier second) {
-        UiModifier[] a = elementsOf(first);
-        UiModifier[] b = elementsOf(second);
+    public static Modifier join(Modifier first, Modifier second) {
+        Modifier[] a = elementsOf(first);
+        Modifier[] b = elementsOf(second);
         if (b.length == 0) {
             return first;
         }
-        if (a.length == 0 && second instanceof Modifier) {
-            return (Modifier) second;
+        if (a.length == 0) {
+            return second;
         }
-        UiModifier[] all = new UiModifier[a.length + b.length];
+        Modifier[] all = new Modifier[a.length + b.length];
         System.arraycopy(a, 0, all, 0, a.length);
         System.arraycopy(b, 0, all, a.length, b.length);
         return new ModifierCompanion(all);

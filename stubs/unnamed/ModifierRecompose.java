@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ModifierRecompose implements MergePolicy {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final ComposableBlock content;
     private final int changed;
     private final int index;
 
-    public ModifierRecompose(UiModifier modifier, ComposableBlock content, int changed, int index) {
+    public ModifierRecompose(Modifier modifier, ComposableBlock content, int changed, int index) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

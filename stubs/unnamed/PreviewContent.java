@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PreviewContent implements MergePolicy {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final ComposableBlock content;
 
-    public PreviewContent(UiModifier modifier, ValueHolder holder, ComposableBlock content, Object resource, ValueProvider provider) {
+    public PreviewContent(Modifier modifier, ValueHolder holder, ComposableBlock content, Object resource, ValueProvider provider) {
         this.modifier = modifier;
         this.content = content;
     }

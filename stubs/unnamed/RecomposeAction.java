@@ -29,8 +29,8 @@ public final class RecomposeAction implements NodeSetter {
                 break;
             case 3:
                 SemanticsNode node = (SemanticsNode) first;
-                node.modifier = (UiModifier) second;
-                for (UiModifier element : ModifierCompanion.elementsOf(node.modifier)) {
+                node.modifier = (Modifier) second;
+                for (Modifier element : ModifierCompanion.elementsOf(node.modifier)) {
                     if (element instanceof ActionModifier) {
                         node.onClick = ((ActionModifier) element).onClick;
                     }

@@ -16,5 +16,5 @@ public final class SemanticsNode {
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;
-    public UiModifier modifier;
+    public Modifier modifier;
 }

@@ -9,7 +9,7 @@ public final class kx1 {
     public static final dm p0 = dm.InverseOnSurface;
     public static final dm q0 = dm.InverseOnSurface;
 
-    public static mt0 y(mt0 modifier, String layoutId) {
+    public static Modifier y(Modifier modifier, String layoutId) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class lk1 implements aa0 {
     public final hk1 a;
-    public final mt0 b;
+    public final Modifier b;
     public final vi1 c;
     public final long d;
     public final long e;
@@ -12,7 +12,7 @@ public final class lk1 implements aa0 {
     public final long i;
     public final int j;
 
-    public lk1(hk1 data, mt0 modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
+    public lk1(hk1 data, Modifier modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
         this.a = data;
         this.b = modifier;
         this.c = shape;

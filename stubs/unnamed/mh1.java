@@ -10,7 +10,7 @@ public final class mh1 implements Modifier {
         this.properties = properties;
     }
 
-    public static mt0 b(mt0 m, boolean merge, w90 properties) {
-        return m.c(new mh1(merge, properties));
+    public static Modifier b(Modifier m, boolean merge, w90 properties) {
+        return m.then(new mh1(merge, properties));
     }
 }

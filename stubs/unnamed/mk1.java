@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mk1 implements aa0 {
-    public final mt0 a;
+    public final Modifier a;
     public final aa0 b;
     public final aa0 c;
     public final vi1 d;
@@ -13,7 +13,7 @@ public final class mk1 implements aa0 {
     public final vn j;
     public final int k;
 
-    public mk1(mt0 modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, int changed) {
+    public mk1(Modifier modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, int changed) {
         this.a = modifier;
         this.b = action;
         this.c = dismissAction;

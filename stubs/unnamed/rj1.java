@@ -10,7 +10,7 @@ public final class rj1 implements Modifier {
         this.minHeight = minHeight;
     }
 
-    public static mt0 a(mt0 m, float minWidth, float minHeight) {
-        return m.c(new rj1(minWidth, minHeight));
+    public static Modifier a(Modifier m, float minWidth, float minHeight) {
+        return m.then(new rj1(minWidth, minHeight));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uj {
-    public static mt0 K(Composer composer, mt0 modifier) {
+    public static Modifier K(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -103,7 +103,7 @@ public final class AgendaScreenContent implements MergePolicy {
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             EmptyValue empty = Composers.EMPTY;
             if (screenOrdinal != 0) {
-                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 Context context = this.context;
                 TaskScope navigator = this.navigator;
                 MutableState viewModel = this.viewModel;

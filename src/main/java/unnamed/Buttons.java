@@ -4,7 +4,7 @@ import com.bridavo.agenda.R;
 
 public final class Buttons {
     public static void textButton(String label, Callback0 onClick, Composer composer) {
-        Modifier modifier = PaddingFactory.paddingAll(ModifierCompanion.instance, 8.0F);
+        Modifier modifier = PaddingFactory.paddingAll(Modifier.Companion, 8.0F);
         TypographyStyle typography = (TypographyStyle) composer.consume(LocalTypographyKey.local);
         TextFactory.Text(label, onClick == null ? modifier : ButtonFactory.clickable(modifier, true, null, null, onClick, 0),
                 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 0);
@@ -17,7 +17,7 @@ public final class Buttons {
             LayoutUtils.open(ButtonFactory.clickable(CalendarUtilsKt.background(ModifierFactory.sizeDp(modifier, 56.0F), containerColor,
                     ShapeFactory.roundedCorner(16.0F)), true, null, null, onClick, 0), false, composer);
             IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_tile, composer), StringResources.stringResource(R.string.new_event, composer),
-                    ModifierFactory.sizeDp(ModifierCompanion.instance, 24.0F), contentColor, composer, 0, 0);
+                    ModifierFactory.sizeDp(Modifier.Companion, 24.0F), contentColor, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

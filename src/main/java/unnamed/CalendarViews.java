@@ -36,7 +36,7 @@ public final class CalendarViews {
             LocalDate first = selectedDate.with(TemporalAdjusters.previousOrSame(firstDay(weekStart)));
             Map days = DateRangeUtil.groupByDateRange(new ArrayList(events), first, first.plusDays(6));
             DateFormatters formatters = Formatting.dateFormatters(composer);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             LayoutUtils.open(ModifierFactory.fillMaxWidth, true, composer);
             Buttons.textButton(StringResources.stringResource(R.string.previous, composer), new BoundAction(0, onListState, -7), composer);
             Buttons.textButton(StringResources.stringResource(R.string.next, composer), new BoundAction(0, onListState, 7), composer);
@@ -64,7 +64,7 @@ public final class CalendarViews {
             MutableState expanded = (MutableState) LayoutUtils.remember(new MutableState(null), composer);
             List items = SnackbarHelper.toConversationItems(calendars.trash, Instant.now());
             DateFormatter formatter = ComposeHelpersKt.rememberDateFormatter(composer);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.trash, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             if (items.isEmpty()) {
                 SettingsWidgets.NoteText(StringResources.stringResource(R.string.trash_empty, composer), composer, 0);

@@ -160,7 +160,7 @@ public abstract class ComposeHelpersKt {
         // skipped only when $dirty is zero.
         if ($composer.shouldExecute($dirty & 1, $dirty != 0)) {
             ColorScheme var2 = (ColorScheme) $composer.consume(AppColors.local);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier var3 = CalendarUtilsKt.background(ModifierFactory.sizeDp(companion, 32.0F), var2.accent,
                     ((Dimens) $composer.consume(DimensKey.local)).tileShape);
 
@@ -276,7 +276,7 @@ public abstract class ComposeHelpersKt {
                 initial = 10;
             }
 
-            Modifier var7 = ModifierFactory.sizeDp(ModifierCompanion.instance, initial);
+            Modifier var7 = ModifierFactory.sizeDp(Modifier.Companion, initial);
             long var6 = colorForName(label, $composer);
             BoxFactory.Box(CalendarUtilsKt.background(var7, var6, ShapeFactory.circle), $composer, 0);
         } else {
@@ -336,7 +336,7 @@ public abstract class ComposeHelpersKt {
             RecomposeAction setModifier = NodeKeys.setModifier;
             ComposyKt.rememberedEffect(setModifier, $composer, var10);
 
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = Modifier.Companion;
             var10 = ModifierFactory.heightDp(ModifierFactory.widthDp(companion, 4.0F), 40.0F);
             long var14 = colorForName(var8, $composer);
             BoxFactory.Box(CalendarUtilsKt.background(var10, var14, ShapeFactory.roundedCorner(2.0F)), $composer, 0);

@@ -53,7 +53,7 @@ public final class EventViews {
             }
             Map<LocalDate, List> days = DateRangeUtil.groupByDateRange(new ArrayList(events), startDate, last);
             DateFormatters formatters = Formatting.dateFormatters(composer);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             if (days.isEmpty()) {
                 SettingsWidgets.NoteText(StringResources.stringResource(R.string.no_events, composer), composer, 0);
             }
@@ -75,7 +75,7 @@ public final class EventViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CalendarEvent event = item.details;
             CalendarRecord calendar = calendars.findCalendar(item.calendarKey);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             ComposeHelpersKt.SheetHeader(ComposeHelpersKt.titleOrDefault(item, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             LayoutUtils.text(ComposeHelpersKt.formatTimeRange(item, ComposeHelpersKt.rememberDateFormatter(composer), composer), false, composer);
             if (event.isRepeating()) {

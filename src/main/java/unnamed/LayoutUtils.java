@@ -87,7 +87,7 @@ public final class LayoutUtils {
             }
             MutableState[] fields = (MutableState[]) remembered;
             boolean allDay = (Boolean) fields[7].getValue();
-            open(fillMaxSize(ModifierCompanion.instance), false, composer);
+            open(fillMaxSize(Modifier.Companion), false, composer);
             ComposeHelpersKt.SheetHeader(StringResources.stringResource(isNew ? R.string.new_event : R.string.edit_event, composer), (ClickAction) onCancel, true,
                     MainViews.NO_TRAILING, composer, 0, 0);
             for (int i = 0; i < FIELD_LABELS.length; i++) {

@@ -47,7 +47,7 @@ public final class MainViews {
             EventViews.backHandler(false, onBack, composer, 0);
             AgendaApp app = (AgendaApp) StringResources.context(composer).getApplicationContext();
             SettingsController controller = SettingsController.get(app);
-            LayoutUtils.open(LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(ModifierCompanion.instance)), false, composer);
+            LayoutUtils.open(LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(Modifier.Companion)), false, composer);
             ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.settings, composer), (ClickAction) onBack, false, NO_TRAILING, composer, 0, 0);
             new SettingsScreenContent(controller, (ClickAction) onCalendars, (ClickAction) onTrash, (ClickAction) onExport, controller.state,
                     new MutableState(app.getRepository().calendarsFlow.getValue())).invoke(composer, 0);
@@ -66,7 +66,7 @@ public final class MainViews {
             MutableState expanded = (MutableState) LayoutUtils.remember(new MutableState(null), composer);
             MutableState newName = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
             MutableState rename = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.calendars, composer), (ClickAction) onClose, true, NO_TRAILING, composer, 0, 0);
             for (CalendarRecord calendar : calendars.calendars) {
                 CalendarInfo info = calendar.info;

@@ -29,14 +29,14 @@ public final class ScaffoldContent implements BinaryFunction {
         else {
             // Builds a column with the start slot, then the end slot, then a box holding the
             // overlay, in that order.
-            UiModifier columnModifier =
-                    Modifiers.then(ModifierRoot.EMPTY, LayoutModifiers.base);
+            Modifier columnModifier =
+                    Modifier.Companion.then(LayoutModifiers.base);
             ColumnPolicy columnPolicy =
                     ColumnLayouts.columnMeasurePolicy(UiTokens.topArrangement, ComposeShared.startAlignment, composer, 0);
             int keyHash = ComposeCalls.currentKeyHash(composer);
             LocalsMap locals =
                     composer.currentLocals();
-            UiModifier materialized =
+            Modifier materialized =
                     ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeType.companion.getClass();
             // Every startNode must be followed by createNode when inserting or useNode otherwise.
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements BinaryFunction {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeShared.topStart, false);
             int boxKeyHash = ComposeCalls.currentKeyHash(composer);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -31,7 +31,7 @@ public final class ScreenViews {
             LocalDate last = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(firstDayOfWeek.plus(6)));
             Map days = DateRangeUtil.groupByDateRange(new ArrayList(events), first, last);
             DateFormatters formatters = Formatting.dateFormatters(composer);
-            LayoutUtils.open(LayoutUtils.fillMaxSize(ModifierCompanion.instance), false, composer);
+            LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
             LayoutUtils.open(ModifierFactory.fillMaxWidth, true, composer);
             for (int step = -1; step <= 1; step += 2) {
                 LocalDate target = selectedDate.plusMonths(step);
@@ -63,7 +63,7 @@ public final class ScreenViews {
                             LabelFactory.Label("•".repeat(Math.min(dayEvents.size(), 3)), composer, 0);
                         }
                     } else {
-                        BoxFactory.Box(ModifierFactory.sizeDp(ModifierCompanion.instance, 40.0F), composer, 0);
+                        BoxFactory.Box(ModifierFactory.sizeDp(Modifier.Companion, 40.0F), composer, 0);
                     }
                     composer.endGroup(false);
                 }

@@ -37,7 +37,7 @@ public final class SettingsWidgets {
             for (Object item : options) {
                 ValuePair option = (ValuePair) item;
                 composer.startReplaceGroup(-1995722814);
-                LayoutUtils.open(ButtonFactory.clickable(PaddingFactory.paddingAll(ModifierCompanion.instance, 8.0F), true, null, null, new BoundAction(0, onSelect, option.first), 0), false, composer);
+                LayoutUtils.open(ButtonFactory.clickable(PaddingFactory.paddingAll(Modifier.Companion, 8.0F), true, null, null, new BoundAction(0, onSelect, option.first), 0), false, composer);
                 LayoutUtils.text((String) option.second, false, composer);
                 if (Objects.equals(option.first, selected)) {
                     LabelFactory.Label(StringResources.stringResource(R.string.selected, composer), composer, 0);

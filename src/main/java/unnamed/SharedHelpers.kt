@@ -183,18 +183,18 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun <M : UiModifier> materializeModifier(composer: Composer, modifier: M): M {
+        fun <M : Modifier> materializeModifier(composer: Composer, modifier: M): M {
             if (modifier.all(ElementPredicate(5, 0.toByte()))) {
                 return modifier
             }
             composer.startGroup(1219399079, 0, null, null)
-            val result = modifier.foldIn(FoldStep(6, composer), EmptyModifier.INSTANCE) as M
+            val result = modifier.foldIn(FoldStep(6, composer), Modifier.Companion) as M
             composer.endGroup(false)
             return result
         }
 
         @JvmStatic
-        fun materializeModifierInGroup(composer: Composer, modifier: UiModifier): UiModifier {
+        fun materializeModifierInGroup(composer: Composer, modifier: Modifier): Modifier {
             composer.startReplaceGroup(439770924)
             val result = materializeModifier(composer, modifier)
             composer.endGroup(false)
@@ -855,7 +855,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun RenderPreviewContent(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun RenderPreviewContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -901,7 +901,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun RenderPreview(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun RenderPreview(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1123,7 +1123,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun decorateWith(modifier: UiModifier, block: DecorationBlock): UiModifier {
+        fun decorateWith(modifier: Modifier, block: DecorationBlock): Modifier {
             return modifier.then(DecorationElement(block))
         }
 

@@ -29,8 +29,8 @@ public abstract class SnackbarHelper implements c02 {
       // clear.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          float endPadding = dismissAction == null ? 8.0F : 0.0F;
-         jt0 baseModifier = jt0.a;
-         mt0 rowModifier = k32.I(baseModifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier rowModifier = k32.I(baseModifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
          Object remembered = composer.rememberedValue();
          // A t5(8) is built and stored only while the slot reads back as wo.a. Every later pass
          // reuses the stored object.
@@ -42,7 +42,7 @@ public abstract class SnackbarHelper implements c02 {
          vs0 rowPolicy = (vs0) remembered;
          int rowHash = cj.H(composer);
          CompositionLocalMap rowLocals = composer.currentLocals();
-         mt0 rowMaterialized = uj.K(composer, rowModifier);
+         Modifier rowMaterialized = uj.K(composer, rowModifier);
          qo.c.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -65,12 +65,12 @@ public abstract class SnackbarHelper implements c02 {
 
          xh setModifier = g3.A;
          v91.t(setModifier, composer, rowMaterialized);
-         mt0 textModifier = k32.G(kx1.y(baseModifier, "text"), 0.0F, 6.0F, 1);
+         Modifier textModifier = k32.G(kx1.y(baseModifier, "text"), 0.0F, 6.0F, 1);
          pe alignment = g3.f;
          vs0 textPolicy = lf.c(alignment, false);
          int textHash = cj.H(composer);
          CompositionLocalMap textLocals = composer.currentLocals();
-         mt0 textMaterialized = uj.K(composer, textModifier);
+         Modifier textMaterialized = uj.K(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -89,11 +89,11 @@ public abstract class SnackbarHelper implements c02 {
          y2.n(dirty & 0xe, text, composer, true);
          if (action != null) {
             composer.startReplaceGroup(-1014168049);
-            mt0 actionModifier = kx1.y(baseModifier, "action");
+            Modifier actionModifier = kx1.y(baseModifier, "action");
             vs0 actionPolicy = lf.c(alignment, false);
             int actionHash = cj.H(composer);
             CompositionLocalMap actionLocals = composer.currentLocals();
-            mt0 actionMaterialized = uj.K(composer, actionModifier);
+            Modifier actionMaterialized = uj.K(composer, actionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -119,11 +119,11 @@ public abstract class SnackbarHelper implements c02 {
 
          if (dismissAction != null) {
             composer.startReplaceGroup(-1013804481);
-            mt0 dismissModifier = kx1.y(baseModifier, "dismissAction");
+            Modifier dismissModifier = kx1.y(baseModifier, "dismissAction");
             vs0 dismissPolicy = lf.c(alignment, false);
             int dismissHash = cj.H(composer);
             CompositionLocalMap dismissLocals = composer.currentLocals();
-            mt0 dismissMaterialized = uj.K(composer, dismissModifier);
+            Modifier dismissMaterialized = uj.K(composer, dismissModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -180,7 +180,7 @@ public abstract class SnackbarHelper implements c02 {
 
    public abstract void onShownChanged(boolean value);
 
-   public static final void SurfaceWithContent(mt0 modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, Composer composer, int changed) {
+   public static final void SurfaceWithContent(Modifier modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, Composer composer, int changed) {
       composer.startRestartGroup(-1218779924);
       int dirty;
       // A group is computed here only when the caller left that group of changed at zero.
@@ -256,7 +256,7 @@ public abstract class SnackbarHelper implements c02 {
 
    }
 
-   public static final void SnackbarFromData(hk1 data, mt0 modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+   public static final void SnackbarFromData(hk1 data, Modifier modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
       composer.startRestartGroup(274621471);
       int dirty;
       if ((changed & 6) == 0) {
@@ -291,7 +291,7 @@ public abstract class SnackbarHelper implements c02 {
       }
 
       vi1 usedShape;
-      mt0 usedModifier;
+      Modifier usedModifier;
       // 38347922 (0x2492492) is the sum of the lower values of groups 1–9. Groups 2 and 3 always
       // carry theirs from 0x1b0, and groups 4–9 only ever gain their lower value here.
       if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
@@ -314,7 +314,7 @@ public abstract class SnackbarHelper implements c02 {
             actionColor = em.d(actionColorToken, composer);
             actionContentColor = em.d(actionColorToken, composer);
             dismissActionContentColor = em.d(kx1.p0, composer);
-            usedModifier = jt0.a;
+            usedModifier = Modifier.Companion;
             maskedFlags = flags & 0xf00003ff;
          }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.bridavo.agenda.R;
 
 public final class e11 implements aa0 {
-    public final mt0 e;
+    public final Modifier e;
     public final aa0 f;
     public final boolean g;
     public final gr1 h;
@@ -22,7 +22,7 @@ public final class e11 implements aa0 {
     public final aa0 u;
     public final vi1 v;
 
-    public e11(mt0 modifier,
+    public e11(Modifier modifier,
             aa0 leadingContent,
             boolean isError,
             gr1 colors,
@@ -68,7 +68,7 @@ public final class e11 implements aa0 {
         // composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             aa0 composable = this.f;
-            mt0 companion = jt0.a;
+            Modifier companion = Modifier.Companion;
             if (composable != null) {
                 // Each branch opens its own group key and closes it with endGroup(false), so both
                 // paths must stay balanced.
@@ -86,11 +86,11 @@ public final class e11 implements aa0 {
                 composer.startReplaceGroup(-1901156115);
                 composer.endGroup(false);
             }
-            mt0 combined = this.e.c(companion);
+            Modifier combined = this.e.then(companion);
             String string = k91.m(R.string.default_error_message, composer);
             boolean isError = this.g;
             // The error message is exposed as semantics only in the error state
-            mt0 sized = rj1.a(isError ? mh1.b(combined, false, new TextSemantics(string, 11)) : combined, 280.0F, 56.0F);
+            Modifier sized = rj1.a(isError ? mh1.b(combined, false, new TextSemantics(string, 11)) : combined, 280.0F, 56.0F);
             gr1 colors = this.h;
             // The error state uses colors.j for the brush, and the normal state uses colors.i.
             long color = isError ? colors.j : colors.i;

@@ -74,7 +74,7 @@ public class SettingsSyncTest {
         ArrayList<SemanticsNode> near = new ArrayList<>(node.parent.children);
         near.add(0, node.parent);
         for (SemanticsNode n : near) {
-            for (UiModifier element : ModifierCompanion.elementsOf(n.modifier)) {
+            for (Modifier element : ModifierCompanion.elementsOf(n.modifier)) {
                 if (element instanceof BackgroundModifier) {
                     return ((BackgroundModifier) element).color;
                 }
