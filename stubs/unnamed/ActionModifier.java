@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose foundation: the click modifier element.
 package unnamed;
 
-public final class ActionModifier implements Modifier {
-    public final Callback0 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ActionModifier(Callback0 onClick) {
+public final class ActionModifier implements Modifier {
+    public final Function0 onClick;
+
+    public ActionModifier(Function0 onClick) {
         this.onClick = onClick;
     }
 }

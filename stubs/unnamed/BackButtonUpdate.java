@@ -1,11 +1,15 @@
 // Stand-in for compiler-generated restart lambda of ComposeHelpersKt.BackButton.
 package unnamed;
 
-public final class BackButtonUpdate implements MergePolicy {
-    public final ClickAction onBack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonUpdate implements Function2 {
+    public final Function0 onBack;
     public final int dirty;
 
-    public BackButtonUpdate(ClickAction onBack, int dirty, int index) {
+    public BackButtonUpdate(Function0 onBack, int dirty, int index) {
         this.onBack = onBack;
         this.dirty = dirty;
     }
@@ -13,6 +17,6 @@ public final class BackButtonUpdate implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.BackButton(ChangedFlags.updateChangedFlags(dirty | 1), onBack, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class BaseComponentActivity extends Activity {
-    public final ArrayList<Callback0> backHandlers = new ArrayList<>();
-    private final HashMap<Integer, Callback1> resultCallbacks = new HashMap<>();
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
+    private final HashMap<Integer, Function1> resultCallbacks = new HashMap<>();
     private int nextRequestCode = 1;
 
-    public void addBackHandler(Callback0 handler) {
+    public void addBackHandler(Function0 handler) {
         backHandlers.add(handler);
     }
 
@@ -25,7 +28,7 @@ public class BaseComponentActivity extends Activity {
         }
     }
 
-    public void launchForResult(Intent intent, Callback1 onResult) {
+    public void launchForResult(Intent intent, Function1 onResult) {
         int requestCode = nextRequestCode++;
         resultCallbacks.put(requestCode, onResult);
         startActivityForResult(intent, requestCode);
@@ -33,7 +36,7 @@ public class BaseComponentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Callback1 onResult = resultCallbacks.remove(requestCode);
+        Function1 onResult = resultCallbacks.remove(requestCode);
         if (onResult != null && resultCode == RESULT_OK && data != null) {
             onResult.invoke(data.getData());
         } else {

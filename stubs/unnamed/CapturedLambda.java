@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation: the key-command lambda (runs no command here and reports the key unconsumed).
 package unnamed;
 
-public final class CapturedLambda implements w90 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CapturedLambda implements Function1 {
     public final Object a, b, c;
     public final int index;
 
@@ -13,8 +16,8 @@ public final class CapturedLambda implements w90 {
     }
 
     @Override
-    public Object i(Object selection) {
+    public Object invoke(Object selection) {
         ((n91) c).e = false;
-        return gy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for compiler-generated restart lambda of ComposeHelpersKt.ColoredText.
 package unnamed;
 
-public final class ColoredTextUpdate implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredTextUpdate implements Function2 {
     public final String label;
     public final int initial;
     public final int dirty;
@@ -17,6 +20,6 @@ public final class ColoredTextUpdate implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.ColoredText(label, initial, (Composer) composer, ChangedFlags.updateChangedFlags(dirty | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

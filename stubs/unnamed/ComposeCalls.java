@@ -6,7 +6,7 @@ public final class ComposeCalls {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static void provideColorAndStyle(long color, TextStyleSpec style, ComposableBlock content, Composer composer, int changed) {
+    public static void provideColorAndStyle(long color, TextStyleSpec style, ComposableLambda content, Composer composer, int changed) {
         composer.startProviders(new CompositionLocal[]{bq.a, ct1.a}, new Object[]{new yl(color), new tt1(style.style)});
         content.render(composer, changed >> 6 & 14);
         composer.endProviders();

@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class ComposeHostView extends View implements Runnable, FocusHandler {
     private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
     private final ComposerImpl composer = new ComposerImpl();
-    private ComposableBlock content;
+    private ComposableLambda content;
     SemanticsNode root = new SemanticsNode();
     private boolean pending;
 
@@ -43,7 +43,7 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
     public void setParentCompositionContext(CompositionContext parent) {
     }
 
-    public void setContent(ComposableBlock content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         synchronized (HOSTS) {
             if (!HOSTS.contains(this)) {

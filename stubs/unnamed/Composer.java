@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Composer {
     public boolean inserting;
     public long compoundKeyHash;
@@ -26,7 +28,7 @@ public abstract class Composer {
         final HashMap<Integer, Integer> seen = new HashMap<>();
     }
 
-    public final void compose(MergePolicy content, SemanticsNode root, LocalsMap rootLocals) {
+    public final void compose(Function2 content, SemanticsNode root, LocalsMap rootLocals) {
         groups.clear();
         nodes.clear();
         providers.clear();
@@ -227,7 +229,7 @@ public abstract class Composer {
         createNode(null);
     }
 
-    public final void apply(NodeSetter setter, Object value) {
+    public final void apply(Function2 setter, Object value) {
         setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 

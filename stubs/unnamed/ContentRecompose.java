@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime: the restart block of the styled surface and panel contents.
 package unnamed;
 
-public final class ContentRecompose implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRecompose implements Function2 {
     private final PanelHost host;
     private final Object state;
     private final UiCallback content;

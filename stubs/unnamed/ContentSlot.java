@@ -1,10 +1,12 @@
 // Stand-in for Compose material3: a list item slot lambda (start or end content).
 package unnamed;
 
-public final class ContentSlot implements MergePolicy {
-    public final BinaryFunction content;
+import kotlin.jvm.functions.Function2;
 
-    public ContentSlot(int index, BinaryFunction content) {
+public final class ContentSlot implements Function2 {
+    public final Function2 content;
+
+    public ContentSlot(int index, Function2 content) {
         this.content = content;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI: the "no composed element" check of Modifier.all.
 package unnamed;
 
-public final class ElementPredicate implements EntryContent {
+import kotlin.jvm.functions.Function1;
+
+public final class ElementPredicate implements Function1 {
     public ElementPredicate(int index, byte unused) {
     }
 

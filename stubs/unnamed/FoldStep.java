@@ -1,7 +1,9 @@
 // Stand-in for Compose UI: the fold step that materializes composed modifier elements.
 package unnamed;
 
-public final class FoldStep implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class FoldStep implements Function2 {
     private final Composer composer;
 
     public FoldStep(int index, Composer composer) {

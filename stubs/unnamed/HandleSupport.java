@@ -6,7 +6,7 @@ public final class HandleSupport {
         return provider;
     }
 
-    public static void renderProvidingHandle(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static void renderProvidingHandle(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         SharedHelpers.RenderPreviewContent(modifier, content, composer, changed);
     }
 }

@@ -4,16 +4,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Helpers {
-    public static ComposableBlock rememberLambda(int key, MergePolicy body, Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Function2 body, Composer composer) {
         Object block = composer.rememberedValue();
         if (block == Composers.EMPTY) {
-            block = new ComposableBlock(key, body, true);
+            block = new ComposableLambda(key, body, true);
             composer.updateRememberedValue(block);
         } else {
-            ((ComposableBlock) block).body = body;
+            ((ComposableLambda) block).body = body;
         }
-        return (ComposableBlock) block;
+        return (ComposableLambda) block;
     }
 
     public static List<String> singletonList(String value) {

@@ -1,7 +1,10 @@
 // Stand-in for compiler-generated content lambda of ComposeHelpersKt.LabeledIconButton: the icon itself.
 package unnamed;
 
-public final class IconPainterNode implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconPainterNode implements Function2 {
     public final int icon;
     public final String desc;
     public final boolean selected;
@@ -18,6 +21,6 @@ public final class IconPainterNode implements MergePolicy {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         IconFactory.Icon(ResourceHelpers.painterResource(icon, c), desc, null, selected ? tint : tint & 0x00ffffffffffffffL | 0x6100000000000000L, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

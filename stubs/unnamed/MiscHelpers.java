@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime: CompositionLocalProvider and rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MiscHelpers {
-    public static void provideLocals(ProvidedLocal[] values, ComposableBlock content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedLocal[] values, ComposableLambda content, Composer composer, int changed) {
         CompositionLocal[] keys = new CompositionLocal[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -14,7 +16,7 @@ public final class MiscHelpers {
         composer.endProviders();
     }
 
-    public static ComposableBlock rememberLambda(int key, MergePolicy body, Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Function2 body, Composer composer) {
         return Helpers.rememberLambda(key, body, composer);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose UI: a modifier; elements are plain data joined into a ModifierCompanion chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     ModifierCompanion Companion = new ModifierCompanion(new Modifier[0]);
 
@@ -8,7 +11,7 @@ public interface Modifier {
         return ModifierCompanion.join(this, other);
     }
 
-    default boolean all(EntryContent predicate) {
+    default boolean all(Function1 predicate) {
         for (Modifier element : ModifierCompanion.elementsOf(this)) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {
                 return false;
@@ -17,7 +20,7 @@ public interface Modifier {
         return true;
     }
 
-    default Object foldIn(MergePolicy operation, Object initial) {
+    default Object foldIn(Function2 operation, Object initial) {
         Object acc = initial;
         for (Modifier element : ModifierCompanion.elementsOf(this)) {
             acc = operation.invoke(acc, element);

@@ -1,13 +1,15 @@
 // Stand-in for Compose runtime: the restart block of the preview composables.
 package unnamed;
 
-public final class ModifierRecompose implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierRecompose implements Function2 {
     private final Modifier modifier;
-    private final ComposableBlock content;
+    private final ComposableLambda content;
     private final int changed;
     private final int index;
 
-    public ModifierRecompose(Modifier modifier, ComposableBlock content, int changed, int index) {
+    public ModifierRecompose(Modifier modifier, ComposableLambda content, int changed, int index) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose runtime: Updater.set on the current node (other callers' name).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 

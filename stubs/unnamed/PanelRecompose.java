@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime: the restart block of StyledPanel.
 package unnamed;
 
-public final class PanelRecompose implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class PanelRecompose implements Function2 {
     private final PanelKey key;
     private final PanelHost host;
     private final UiCallback content;

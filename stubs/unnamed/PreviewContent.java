@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime: the body run inside the provided preview locals.
 package unnamed;
 
-public final class PreviewContent implements MergePolicy {
-    private final Modifier modifier;
-    private final ComposableBlock content;
+import kotlin.jvm.functions.Function2;
 
-    public PreviewContent(Modifier modifier, ValueHolder holder, ComposableBlock content, Object resource, ValueProvider provider) {
+public final class PreviewContent implements Function2 {
+    private final Modifier modifier;
+    private final ComposableLambda content;
+
+    public PreviewContent(Modifier modifier, ValueHolder holder, ComposableLambda content, Object resource, ValueProvider provider) {
         this.modifier = modifier;
         this.content = content;
     }

@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose UI: node setters (0-3), TileIcon's restart lambda (4) and unused content lambdas.
 package unnamed;
 
-public final class RecomposeAction implements NodeSetter {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAction implements Function2 {
     public final int index;
     public final int dirty;
 
@@ -42,6 +45,6 @@ public final class RecomposeAction implements NodeSetter {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResourceSupport {
-    public static void renderProvidingResource(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static void renderProvidingResource(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         SharedHelpers.RenderPreviewContent(modifier, content, composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime: the savers of text and selection.
 package unnamed;
 
-public final class Savers {
-    public static final MergePolicy textSaver = (scope, value) -> value;
-    public static final MergePolicy selectionSaver = (scope, value) -> ((SelectionRange) value).packed;
+import kotlin.jvm.functions.Function2;
 
-    public static Object save(Object value, MergePolicy saver, SaveScope scope) {
+public final class Savers {
+    public static final Function2 textSaver = (scope, value) -> value;
+    public static final Function2 selectionSaver = (scope, value) -> ((SelectionRange) value).packed;
+
+    public static Object save(Object value, Function2 saver, SaveScope scope) {
         return value == null ? null : saver.invoke(scope, value);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime: a restart scope; its block is kept but the whole tree recomposes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeUpdate {
-    public MergePolicy block;
+    public Function2 block;
 }

@@ -1,13 +1,17 @@
 // Stand-in for compiler-generated restart lambda of ComposeHelpersKt.SectionHeader.
 package unnamed;
 
-public final class SectionHeaderUpdate implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionHeaderUpdate implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionHeaderUpdate(String title, String subtitle, ClickAction onClick, int changed, int index) {
+    public SectionHeaderUpdate(String title, String subtitle, Function0 onClick, int changed, int index) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -17,6 +21,6 @@ public final class SectionHeaderUpdate implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.SectionHeader(title, subtitle, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsNode {
     public final SemanticsConfig config = new SemanticsConfig();
     public final ArrayList<SemanticsNode> children = new ArrayList<>();
@@ -11,8 +14,8 @@ public final class SemanticsNode {
     public String description;
     public String label;
     public CharSequence value;
-    public Callback1 onValueChange;
-    public Callback0 onClick;
+    public Function1 onValueChange;
+    public Function0 onClick;
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;

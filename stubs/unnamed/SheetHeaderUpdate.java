@@ -1,15 +1,20 @@
 // Stand-in for compiler-generated restart lambda of ComposeHelpersKt.SheetHeader.
 package unnamed;
 
-public final class SheetHeaderUpdate implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetHeaderUpdate implements Function2 {
     public final String title;
-    public final ClickAction onClose;
+    public final Function0 onClose;
     public final boolean center;
-    public final EntryContent trailing;
+    public final Function2 trailing;
     public final int dirty;
     public final int defaults;
 
-    public SheetHeaderUpdate(String title, ClickAction onClose, boolean center, EntryContent trailing, int dirty, int defaults) {
+    public SheetHeaderUpdate(String title, Function0 onClose, boolean center, Function2 trailing, int dirty, int defaults) {
         this.title = title;
         this.onClose = onClose;
         this.center = center;
@@ -21,6 +26,6 @@ public final class SheetHeaderUpdate implements MergePolicy {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpersKt.SheetHeader(title, onClose, center, trailing, (Composer) composer, ChangedFlags.updateChangedFlags(dirty | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

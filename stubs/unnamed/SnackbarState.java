@@ -1,12 +1,14 @@
 // Stand-in for Jetpack Compose material3: SnackbarHostState (the message shown, its action label and action).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnackbarState {
     public volatile String message;
     public volatile String actionLabel;
-    public volatile Callback0 onAction;
+    public volatile Function0 onAction;
 
-    public void show(String message, String actionLabel, Callback0 onAction) {
+    public void show(String message, String actionLabel, Function0 onAction) {
         this.message = message;
         this.actionLabel = actionLabel;
         this.onAction = onAction;
@@ -18,7 +20,7 @@ public final class SnackbarState {
     }
 
     public void performAction() {
-        Callback0 action = onAction;
+        Function0 action = onAction;
         dismiss();
         if (action != null) {
             action.invoke();

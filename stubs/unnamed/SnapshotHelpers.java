@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: entering a non-observable snapshot.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotHelpers {
     static final ThreadLocal<SnapshotState> current = new ThreadLocal<>();
 
@@ -14,7 +16,7 @@ public final class SnapshotHelpers {
         return snapshot;
     }
 
-    public static void restoreSnapshot(SnapshotState previous, SnapshotState entered, EntryContent observer) {
+    public static void restoreSnapshot(SnapshotState previous, SnapshotState entered, Function1 observer) {
         current.set(previous);
     }
 }

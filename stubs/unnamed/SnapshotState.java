@@ -1,14 +1,16 @@
 // Stand-in for Compose runtime: Snapshot.
 package unnamed;
 
-public final class SnapshotState {
-    public final EntryContent readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public SnapshotState(EntryContent readObserver) {
+public final class SnapshotState {
+    public final Function1 readObserver;
+
+    public SnapshotState(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public EntryContent readObserver() {
+    public Function1 readObserver() {
         return readObserver;
     }
 }

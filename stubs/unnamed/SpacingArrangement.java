@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose foundation: spacedBy's alignment lambda (size, layoutDirection) -> offset (start: 0).
 package unnamed;
 
-public final class SpacingArrangement implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingArrangement implements Function2 {
     public final int index;
 
     public SpacingArrangement(int index) {

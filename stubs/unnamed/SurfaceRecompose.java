@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime: the restart block of StyledSurface.
 package unnamed;
 
-public final class SurfaceRecompose implements MergePolicy {
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceRecompose implements Function2 {
     private final int changed;
     private final PanelHost host;
     private final UiCallback content;

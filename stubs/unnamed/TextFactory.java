@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose material3: Text and a text field, emitted as nodes carrying their text.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFactory {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
                             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -11,7 +13,7 @@ public final class TextFactory {
         composer.endGroup(false);
     }
 
-    public static void TextField(String label, CharSequence value, Callback1 onValueChange, Modifier modifier, Composer composer) {
+    public static void TextField(String label, CharSequence value, Function1 onValueChange, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-2107000001);
         SemanticsNode node = composer.node(modifier);
         node.label = label;

@@ -1,7 +1,10 @@
 // Stand-in for Compose UI: the semantics block setting a field's error message.
 package unnamed;
 
-public final class TextSemantics implements w90 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextSemantics implements Function1 {
     public static final wh1 ERROR = new wh1("Error");
     public final String message;
     public final int kind;
@@ -12,8 +15,8 @@ public final class TextSemantics implements w90 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         ((kh1) receiver).e.put(ERROR, message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose material3: the outlined text field's container (a node under the field; nothing is drawn).
 package unnamed;
 
-public final class ThemedDecoration implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedDecoration implements Function2 {
     public ThemedDecoration(boolean enabled, ColorSpec colors, LayoutSpec layoutSpec, TypographySpec typography) {
     }
 
@@ -9,6 +12,6 @@ public final class ThemedDecoration implements MergePolicy {
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).node(null);
         ((Composer) composer).endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiUtils {
     public static ArrayList arrayListOf(Object[] items) {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
@@ -15,6 +17,6 @@ public final class UiUtils {
 
     public static void show(ScopeHandle scope, StoreHandle store, ValueProvider provider, ClientHandle client,
             TaskScheduler scheduler, CacheHandle cache, SettingsHandle settings, boolean enabled, LogSink logger,
-            EntryContent handler, Composer host, int changed) {
+            Function1 handler, Composer host, int changed) {
     }
 }

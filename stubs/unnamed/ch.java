@@ -1,7 +1,11 @@
 // Stand-in for Compose material3: the snackbar's action button (a text button that performs the action).
 package unnamed;
 
-public final class ch implements MergePolicy, Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ch implements Function2, Function0 {
     public final long a;
     public final hk1 b;
     public final String c;
@@ -22,12 +26,12 @@ public final class ch implements MergePolicy, Callback0 {
         composer.endProviders();
         composer.endGroup(true);
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         this.b.performAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose material3: a text field decoration box (label, trailing and supporting slots).
 package unnamed;
 
-public final class d11 implements MergePolicy {
-    public final aa0 label;
-    public final aa0 trailing;
-    public final aa0 supporting;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public d11(ss1 value, boolean enabled, boolean singleLine, n02 transformation, fv0 interactions, boolean isError, aa0 label, aa0 trailing, aa0 supporting, gr1 colors, vi1 shape) {
+public final class d11 implements Function2 {
+    public final Function2 label;
+    public final Function2 trailing;
+    public final Function2 supporting;
+
+    public d11(ss1 value, boolean enabled, boolean singleLine, n02 transformation, fv0 interactions, boolean isError, Function2 label, Function2 trailing, Function2 supporting, gr1 colors, vi1 shape) {
         this.label = label;
         this.trailing = trailing;
         this.supporting = supporting;
@@ -14,11 +17,11 @@ public final class d11 implements MergePolicy {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (aa0 slot : new aa0[]{label, trailing, supporting}) {
+        for (Function2 slot : new Function2[]{label, trailing, supporting}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

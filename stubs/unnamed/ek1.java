@@ -3,7 +3,11 @@ package unnamed;
 
 import com.bridavo.agenda.R;
 
-public final class ek1 implements MergePolicy, Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ek1 implements Function2, Function0 {
     public final hk1 a;
     public final int b;
 
@@ -26,12 +30,12 @@ public final class ek1 implements MergePolicy, Callback0 {
                 IconFactory.Icon(ResourceHelpers.painterResource(R.drawable.ic_close, composer), SnackbarHelper.getStringResource(R.string.close, composer), null, ((yl) composer.consume(bq.a)).a, composer, 0, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         this.a.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

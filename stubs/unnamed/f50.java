@@ -1,12 +1,14 @@
 // Stand-in for Kotlin stdlib: FilteringSequence.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f50 {
     public final Iterable a;
     public final boolean b;
-    public final w90 c;
+    public final Function1 c;
 
-    public f50(Iterable sequence, boolean sendWhen, w90 predicate) {
+    public f50(Iterable sequence, boolean sendWhen, Function1 predicate) {
         this.a = sequence;
         this.b = sendWhen;
         this.c = predicate;

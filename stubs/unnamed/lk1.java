@@ -1,7 +1,10 @@
 // Stand-in for Compose runtime: the restart lambda of SnackbarHelper.SnackbarFromData.
 package unnamed;
 
-public final class lk1 implements aa0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class lk1 implements Function2 {
     public final hk1 a;
     public final Modifier b;
     public final vi1 c;
@@ -25,8 +28,8 @@ public final class lk1 implements aa0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SnackbarHelper.SnackbarFromData(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, (Composer) composer, ChangedFlags.updateChangedFlags(this.j | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

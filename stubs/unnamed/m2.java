@@ -1,6 +1,8 @@
 // Stand-in for Compose UI: a callback registry.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface m2 {
-    void a(w90 callback);
+    void a(Function1 callback);
 }

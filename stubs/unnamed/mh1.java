@@ -1,16 +1,18 @@
 // Stand-in for Compose UI: Modifier.semantics (the element is data).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class mh1 implements Modifier {
     public final boolean merge;
-    public final w90 properties;
+    public final Function1 properties;
 
-    public mh1(boolean merge, w90 properties) {
+    public mh1(boolean merge, Function1 properties) {
         this.merge = merge;
         this.properties = properties;
     }
 
-    public static Modifier b(Modifier m, boolean merge, w90 properties) {
+    public static Modifier b(Modifier m, boolean merge, Function1 properties) {
         return m.then(new mh1(merge, properties));
     }
 }

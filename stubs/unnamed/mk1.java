@@ -1,19 +1,22 @@
 // Stand-in for Compose runtime: the restart lambda of SnackbarHelper.SurfaceWithContent.
 package unnamed;
 
-public final class mk1 implements aa0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class mk1 implements Function2 {
     public final Modifier a;
-    public final aa0 b;
-    public final aa0 c;
+    public final Function2 b;
+    public final Function2 c;
     public final vi1 d;
     public final long e;
     public final long f;
     public final long h;
     public final long i;
-    public final vn j;
+    public final ComposableLambda j;
     public final int k;
 
-    public mk1(Modifier modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, int changed) {
+    public mk1(Modifier modifier, Function2 action, Function2 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content, int changed) {
         this.a = modifier;
         this.b = action;
         this.c = dismissAction;
@@ -27,8 +30,8 @@ public final class mk1 implements aa0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SnackbarHelper.SurfaceWithContent(this.a, this.b, this.c, this.d, this.e, this.f, this.h, this.i, this.j, (Composer) composer, ChangedFlags.updateChangedFlags(this.k | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

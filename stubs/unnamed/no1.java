@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class no1 {
-    public static void a(Modifier modifier, vi1 shape, long color, long contentColor, float elevation, vn content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, vi1 shape, long color, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-513881741);
         composer.node(modifier);
         composer.startProviders(new CompositionLocal[]{bq.a}, new Object[]{new yl(contentColor)});
-        content.g(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         composer.endProviders();
         composer.endGroup(true);
         composer.endGroup(false);

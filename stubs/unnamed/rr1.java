@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class rr1 {
     public State a;
     public ss1 c;
@@ -11,7 +13,7 @@ public abstract class rr1 {
     public Object g;
     public final n91 h = new n91();
     public final jv i = new jv();
-    public w90 j;
+    public Function1 j;
 
     public abstract void a(List commands);
 

@@ -4,19 +4,21 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ui {
-    public static vn h0(int key, Object lambda, Composer c) {
+    public static ComposableLambda h0(int key, Object lambda, Composer c) {
         Object v = c.rememberedValue();
         if (v == wo.a) {
-            v = new vn(key, (MergePolicy) lambda);
+            v = new ComposableLambda(key, (Function2) lambda, true);
             c.updateRememberedValue(v);
         } else {
-            ((vn) v).body = (MergePolicy) lambda;
+            ((ComposableLambda) v).body = (Function2) lambda;
         }
-        return (vn) v;
+        return (ComposableLambda) v;
     }
 
-    public static void b(m81[] values, aa0 content, Composer c, int changed) {
+    public static void b(m81[] values, Function2 content, Composer c, int changed) {
         CompositionLocal[] keys = new CompositionLocal[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -24,11 +26,11 @@ public final class ui {
             provided[i] = values[i].b;
         }
         c.startProviders(keys, provided);
-        content.g(c, changed >> 3 & 14);
+        content.invoke(c, changed >> 3 & 14);
         c.endProviders();
     }
 
-    public static void a(m81 value, aa0 content, Composer c, int changed) {
+    public static void a(m81 value, Function2 content, Composer c, int changed) {
         b(new m81[]{value}, content, c, changed);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI: a node property setter.
 package unnamed;
 
-public final class xh implements NodeSetter {
-    public final NodeSetter a;
+import kotlin.jvm.functions.Function2;
 
-    public xh(NodeSetter target) {
+public final class xh implements Function2 {
+    public final Function2 a;
+
+    public xh(Function2 target) {
         this.a = target;
     }
 

@@ -15,8 +15,8 @@ public final class y2 {
         composer.apply(setter, Integer.valueOf(value));
     }
 
-    public static void n(int changed, vn content, Composer composer, boolean endNode) {
-        content.g(composer, Integer.valueOf(changed));
+    public static void n(int changed, ComposableLambda content, Composer composer, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
         composer.endGroup(endNode);
     }
 }

@@ -19,7 +19,7 @@ public final class y40 implements Iterator {
     public boolean hasNext() {
         while (!this.d && this.b.hasNext()) {
             Object item = this.b.next();
-            if (((Boolean) this.a.c.i(item)).booleanValue() == this.a.b) {
+            if (((Boolean) this.a.c.invoke(item)).booleanValue() == this.a.b) {
                 this.c = item;
                 this.d = true;
             }

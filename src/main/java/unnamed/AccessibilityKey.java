@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean isCustom;
-    public final MergePolicy provider;
+    public final Function2 provider;
     public final String key;
 
     public AccessibilityKey(String key) { this(key, new SemanticsMerger(12)); }
@@ -10,7 +12,7 @@ public final class AccessibilityKey {
     @Override
     public final String toString() { return "AccessibilityKey: " + this.key; }
 
-    public AccessibilityKey(String key, MergePolicy provider) {
+    public AccessibilityKey(String key, Function2 provider) {
         this.key = key;
         this.provider = provider;
     }
@@ -21,7 +23,7 @@ public final class AccessibilityKey {
      */
     public AccessibilityKey(String key, int flag) { this(key); this.isCustom = true; }
 
-    public AccessibilityKey(String key, boolean isCustom, MergePolicy provider) {
+    public AccessibilityKey(String key, boolean isCustom, Function2 provider) {
         this(key, provider);
         this.isCustom = isCustom;
     }

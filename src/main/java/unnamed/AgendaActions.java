@@ -11,8 +11,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Export my data: the user picks where the backup goes, then it is written there on the task scope.
-public final class AgendaActions implements Callback1, Runnable {
+public final class AgendaActions implements Function1, Runnable {
     public final AgendaApp app;
     public final SnackbarState snackbar;
     public final TaskScope scope;
@@ -38,7 +41,7 @@ public final class AgendaActions implements Callback1, Runnable {
     @Override
     public Object invoke(Object uri) {
         scope.launch(new AgendaActions(app, snackbar, scope, (Uri) uri));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

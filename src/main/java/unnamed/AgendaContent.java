@@ -13,8 +13,11 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // The root: the theme from the appearance settings, then every state of the agenda screen.
-public final class AgendaContent implements MergePolicy, Runnable {
+public final class AgendaContent implements Function2, Runnable {
     public static final Typeface APP_FONT = Typeface.SERIF;
     public final AgendaApp app;
     public final int index;
@@ -44,7 +47,7 @@ public final class AgendaContent implements MergePolicy, Runnable {
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         AgendaStore store = app.getRepository();
@@ -96,6 +99,6 @@ public final class AgendaContent implements MergePolicy, Runnable {
         new AgendaScreenContent(viewState, actions, context, showContent, settings, today, selectedDate, eventResult, calendars, snackbar,
                 listState, dateScrollState, app, currentMonth, selectedEvent, eventList, scope, zone, isLoading).invoke(composer, 0);
         composer.endProviders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

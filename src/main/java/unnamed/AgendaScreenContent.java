@@ -14,12 +14,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of the agenda screen, invoked with a Composer and a changed-flags int. The fields hold the
  * states and helpers it reads. It emits one screen, chosen by the Screen value in viewState, or
  * nothing when showContent is false.
  */
-public final class AgendaScreenContent implements MergePolicy {
+public final class AgendaScreenContent implements Function2 {
     public final MutableState viewState;
     public final AgendaActions modifier;
     public final Context context;
@@ -68,10 +73,10 @@ public final class AgendaScreenContent implements MergePolicy {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        NodeSetter setModifier = Layouts.SET_MODIFIER;
-        NodeSetter setKeyHash = Layouts.SET_KEY_HASH;
-        NodeSetter setLocals = Layouts.SET_LOCALS;
-        NodeSetter setMeasurePolicy = Layouts.SET_MEASURE_POLICY;
+        Function2 setModifier = Layouts.SET_MODIFIER;
+        Function2 setKeyHash = Layouts.SET_KEY_HASH;
+        Function2 setLocals = Layouts.SET_LOCALS;
+        Function2 setMeasurePolicy = Layouts.SET_MEASURE_POLICY;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Alignment topStart = Layouts.TOP_START;
@@ -79,7 +84,7 @@ public final class AgendaScreenContent implements MergePolicy {
         // low two bits differ from 2. Otherwise control goes to skipToGroupEnd at the end, and
         // nothing is emitted or rebuilt for this group.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             // Hidden content emits nothing and opens no group, so there is nothing to close before
             // returning.
@@ -126,7 +131,7 @@ public final class AgendaScreenContent implements MergePolicy {
                                         backAction = new ScreenAction(viewState, 0);
                                         composer.updateRememberedValue(backAction);
                                     }
-                                    EventViews.backHandler(false, (Callback0) backAction, composer, 0);
+                                    EventViews.backHandler(false, (Function0) backAction, composer, 0);
                                     Modifier boxModifier = LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(baseModifier));
                                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
                                     // The long compound key hash is narrowed to an int with
@@ -155,7 +160,7 @@ public final class AgendaScreenContent implements MergePolicy {
                                         closeAction = new ScreenAction(viewState, 1);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    Callback0 onClose = (Callback0) closeAction;
+                                    Function0 onClose = (Function0) closeAction;
                                     // These three callbacks check the same inputs but each has its
                                     // own cached slot and its own fixed constructor argument, so
                                     // they are distinct values.
@@ -165,21 +170,21 @@ public final class AgendaScreenContent implements MergePolicy {
                                         appTask3 = new AppTask(app, navigator, context, 3);
                                         composer.updateRememberedValue(appTask3);
                                     }
-                                    Callback1 onTask3 = (Callback1) appTask3;
+                                    Function1 onTask3 = (Function1) appTask3;
                                     boolean changedTask4 = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(app);
                                     Object appTask4 = composer.rememberedValue();
                                     if (changedTask4 || appTask4 == empty) {
                                         appTask4 = new AppTask(app, navigator, context, 4);
                                         composer.updateRememberedValue(appTask4);
                                     }
-                                    Callback1 onTask4 = (Callback1) appTask4;
+                                    Function1 onTask4 = (Function1) appTask4;
                                     boolean changedTriple = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(app);
                                     Object tripleAction = composer.rememberedValue();
                                     if (changedTriple || tripleAction == empty) {
                                         tripleAction = new TripleAction(app, navigator, context, 14);
                                         composer.updateRememberedValue(tripleAction);
                                     }
-                                    CalendarViews.sourcesScreen(calendars, onClose, onTask3, onTask4, (Callback0) tripleAction, composer, 0);
+                                    CalendarViews.sourcesScreen(calendars, onClose, onTask3, onTask4, (Function0) tripleAction, composer, 0);
                                     composer.end(true);
                                     composer.end(false);
                                     return unit;
@@ -201,7 +206,7 @@ public final class AgendaScreenContent implements MergePolicy {
                                 backAction = new StateAction(viewState, 27);
                                 composer.updateRememberedValue(backAction);
                             }
-                            EventViews.backHandler(false, (Callback0) backAction, composer, 0);
+                            EventViews.backHandler(false, (Function0) backAction, composer, 0);
                             Modifier boxModifier = LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(baseModifier));
                             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +230,7 @@ public final class AgendaScreenContent implements MergePolicy {
                                 closeAction = new StateAction(viewState, 28);
                                 composer.updateRememberedValue(closeAction);
                             }
-                            Callback0 onClose = (Callback0) closeAction;
+                            Function0 onClose = (Function0) closeAction;
                             // This action depends only on app, so it is rebuilt only when app
                             // changes.
                             boolean changedApp = composer.changedInstance(app);
@@ -234,28 +239,28 @@ public final class AgendaScreenContent implements MergePolicy {
                                 appAction = new AppAction(app, 3, (byte) 0);
                                 composer.updateRememberedValue(appAction);
                             }
-                            MergePolicy onAppAction = (MergePolicy) appAction;
+                            Function2 onAppAction = (Function2) appAction;
                             boolean changedScope = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(app);
                             Object scopeAction = composer.rememberedValue();
                             if (changedScope || scopeAction == empty) {
                                 scopeAction = new AppScopeAction(app, navigator, context, 14);
                                 composer.updateRememberedValue(scopeAction);
                             }
-                            MergePolicy onScopeAction = (MergePolicy) scopeAction;
+                            Function2 onScopeAction = (Function2) scopeAction;
                             boolean changedTask1 = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(app);
                             Object appTask1 = composer.rememberedValue();
                             if (changedTask1 || appTask1 == empty) {
                                 appTask1 = new AppTask(app, navigator, context, 1);
                                 composer.updateRememberedValue(appTask1);
                             }
-                            Callback1 onTask1 = (Callback1) appTask1;
+                            Function1 onTask1 = (Function1) appTask1;
                             boolean changedTask2 = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(app);
                             Object appTask2 = composer.rememberedValue();
                             if (changedTask2 || appTask2 == empty) {
                                 appTask2 = new AppTask(app, navigator, context, 2);
                                 composer.updateRememberedValue(appTask2);
                             }
-                            MainViews.calendarsScreen(calendars, calendarIds, onClose, onAppAction, onScopeAction, onTask1, (Callback1) appTask2, composer, 0);
+                            MainViews.calendarsScreen(calendars, calendarIds, onClose, onAppAction, onScopeAction, onTask1, (Function1) appTask2, composer, 0);
                             composer.end(true);
                             composer.end(false);
                             return unit;
@@ -269,21 +274,21 @@ public final class AgendaScreenContent implements MergePolicy {
                             stateAction24 = new StateAction(viewState, 24);
                             composer.updateRememberedValue(stateAction24);
                         }
-                        Callback0 function0 = (Callback0) stateAction24;
+                        Function0 function0 = (Function0) stateAction24;
                         boolean changedScreen2 = composer.changed(viewState);
                         Object stateAction25 = composer.rememberedValue();
                         if (changedScreen2 || stateAction25 == empty) {
                             stateAction25 = new StateAction(viewState, 25);
                             composer.updateRememberedValue(stateAction25);
                         }
-                        Callback0 function02 = (Callback0) stateAction25;
+                        Function0 function02 = (Function0) stateAction25;
                         boolean changedScreen3 = composer.changed(viewState);
                         Object stateAction26 = composer.rememberedValue();
                         if (changedScreen3 || stateAction26 == empty) {
                             stateAction26 = new StateAction(viewState, 26);
                             composer.updateRememberedValue(stateAction26);
                         }
-                        Callback0 function03 = (Callback0) stateAction26;
+                        Function0 function03 = (Function0) stateAction26;
                         AgendaActions modifier = this.modifier;
                         boolean changedActions = composer.changedInstance(modifier) | composer.changedInstance(context);
                         Object pairAction = composer.rememberedValue();
@@ -291,7 +296,7 @@ public final class AgendaScreenContent implements MergePolicy {
                             pairAction = new PairAction(25, modifier, context);
                             composer.updateRememberedValue(pairAction);
                         }
-                        MainViews.settingsScreen(function0, function02, function03, (Callback0) pairAction, composer, 0);
+                        MainViews.settingsScreen(function0, function02, function03, (Function0) pairAction, composer, 0);
                         composer.end(false);
                         return unit;
                     }
@@ -307,7 +312,7 @@ public final class AgendaScreenContent implements MergePolicy {
                             effect = new ScreenEffect(viewState, null, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        ScreenViews.launchedEffect((MergePolicy) effect, composer, unit);
+                        ScreenViews.launchedEffect((Function2) effect, composer, unit);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-471283240);
@@ -340,14 +345,14 @@ public final class AgendaScreenContent implements MergePolicy {
                             saveAction = new EditorSaveAction(navigator, eventResult, styles, viewModel, isLoading, app, context, listState, selectedEvent, viewState);
                             composer.updateRememberedValue(saveAction);
                         }
-                        Callback1 onSave = (Callback1) saveAction;
+                        Function1 onSave = (Function1) saveAction;
                         boolean changedDraft = composer.changed(eventResult) | composer.changed(viewState) | composer.changedInstance(draft);
                         Object tripleAction = composer.rememberedValue();
                         if (changedDraft || tripleAction == empty) {
                             tripleAction = new TripleAction(draft, eventResult, viewState, 13);
                             composer.updateRememberedValue(tripleAction);
                         }
-                        LayoutUtils.eventEditor(form, isNew, calendars, loading, onSave, (Callback0) tripleAction, composer, 8);
+                        LayoutUtils.eventEditor(form, isNew, calendars, loading, onSave, (Function0) tripleAction, composer, 8);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -381,7 +386,7 @@ public final class AgendaScreenContent implements MergePolicy {
                         backAction = new ScreenAction(viewState, 3);
                         composer.updateRememberedValue(backAction);
                     }
-                    EventViews.backHandler(false, (Callback0) backAction, composer, 0);
+                    EventViews.backHandler(false, (Function0) backAction, composer, 0);
                     Modifier boxModifier = LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(baseModifier));
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -407,14 +412,14 @@ public final class AgendaScreenContent implements MergePolicy {
                         closeAction = new StateAction(viewState, 23);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Callback0 onClose = (Callback0) closeAction;
+                    Function0 onClose = (Function0) closeAction;
                     boolean changedEdit = composer.changed(eventResult) | composer.changedInstance(event) | composer.changedInstance(ref) | composer.changed(viewState);
                     Object editAction = composer.rememberedValue();
                     if (changedEdit || editAction == empty) {
                         editAction = new EventAction(event, ref, zoneState, eventResult, viewState, 3);
                         composer.updateRememberedValue(editAction);
                     }
-                    Callback0 onEdit = (Callback0) editAction;
+                    Function0 onEdit = (Function0) editAction;
                     boolean changedDetail = composer.changedInstance(navigator) | composer.changed(styles) | composer.changedInstance(app) | composer.changedInstance(context) | composer.changed(viewState) | composer.changed(selectedEvent) | composer.changedInstance(ref);
                     Object detailAction = composer.rememberedValue();
                     if (changedDetail || detailAction == empty) {
@@ -423,7 +428,7 @@ public final class AgendaScreenContent implements MergePolicy {
                         detailAction = new EventDetailAction(ref, navigator, contentColor, context, styles, app, viewState, selectedEvent);
                         composer.updateRememberedValue(detailAction);
                     }
-                    EventViews.eventDetail(display, calendars, onClose, onEdit, (Callback0) detailAction, composer, 8);
+                    EventViews.eventDetail(display, calendars, onClose, onEdit, (Function0) detailAction, composer, 8);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -434,7 +439,7 @@ public final class AgendaScreenContent implements MergePolicy {
                         effect = new ScreenEffect(viewState, null, 0);
                         composer.updateRememberedValue(effect);
                     }
-                    ScreenViews.launchedEffect((MergePolicy) effect, composer, unit);
+                    ScreenViews.launchedEffect((Function2) effect, composer, unit);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -518,21 +523,21 @@ public final class AgendaScreenContent implements MergePolicy {
                 pairAction = new PairAction(24, dateScrollState, listState);
                 composer.updateRememberedValue(pairAction);
             }
-            Callback0 onTitle = (Callback0) pairAction;
+            Function0 onTitle = (Function0) pairAction;
             boolean changedScreen = composer.changed(viewState);
             Object stateAction = composer.rememberedValue();
             if (changedScreen || stateAction == empty) {
                 stateAction = new StateAction(viewState, 29);
                 composer.updateRememberedValue(stateAction);
             }
-            Callback0 onStateAction = (Callback0) stateAction;
+            Function0 onStateAction = (Function0) stateAction;
             boolean changedScreen2 = composer.changed(viewState);
             Object screenAction = composer.rememberedValue();
             if (changedScreen2 || screenAction == empty) {
                 screenAction = new ScreenAction(viewState, 2);
                 composer.updateRememberedValue(screenAction);
             }
-            MainViews.topBar(title, onTitle, onStateAction, (Callback0) screenAction, composer, 0);
+            MainViews.topBar(title, onTitle, onStateAction, (Function0) screenAction, composer, 0);
             ViewMode viewMode = ((ViewSettings) calendarState.getValue()).viewMode;
             boolean changedApp = composer.changedInstance(app);
             Object modeAction = composer.rememberedValue();
@@ -540,7 +545,7 @@ public final class AgendaScreenContent implements MergePolicy {
                 modeAction = new IndexedAppAction(7, app);
                 composer.updateRememberedValue(modeAction);
             }
-            MainViews.viewModeBar(viewMode, (Callback1) modeAction, composer, 0);
+            MainViews.viewModeBar(viewMode, (Function1) modeAction, composer, 0);
             // Weight 1 with fill set lets the content box take the column height left over after
             // the two bars.
             Modifier contentModifier = LayoutUtils.insetsPadding(new WeightModifier(1.0F, true));
@@ -581,7 +586,7 @@ public final class AgendaScreenContent implements MergePolicy {
                         selectionAction = new SelectionAction(selectedEvent, viewState, 2);
                         composer.updateRememberedValue(selectionAction);
                     }
-                    EventViews.listView(calendars, events, startDate, (Callback1) selectionAction, composer, 0);
+                    EventViews.listView(calendars, events, startDate, (Function1) selectionAction, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(277452918);
@@ -593,21 +598,21 @@ public final class AgendaScreenContent implements MergePolicy {
                         listStateAction = new ListStateAction(listState, 1);
                         composer.updateRememberedValue(listStateAction);
                     }
-                    Callback1 onListState = (Callback1) listStateAction;
+                    Function1 onListState = (Function1) listStateAction;
                     boolean changedSelection = composer.changed(selectedEvent) | composer.changed(viewState);
                     Object selectionAction = composer.rememberedValue();
                     if (changedSelection || selectionAction == empty) {
                         selectionAction = new SelectionAction(selectedEvent, viewState, 1);
                         composer.updateRememberedValue(selectionAction);
                     }
-                    Callback1 onSelection = (Callback1) selectionAction;
+                    Function1 onSelection = (Function1) selectionAction;
                     boolean changedDay = composer.changed(eventResult) | composer.changed(calendarState) | composer.changed(styles) | composer.changed(viewState);
                     Object dayAction = composer.rememberedValue();
                     if (changedDay || dayAction == empty) {
                         dayAction = new DayAction(calendarState, styles, eventResult, viewState);
                         composer.updateRememberedValue(dayAction);
                     }
-                    CalendarViews.weekView(calendars, events, selectedDate, startDate, onListState, onSelection, (Callback1) dayAction, composer, 0);
+                    CalendarViews.weekView(calendars, events, selectedDate, startDate, onListState, onSelection, (Function1) dayAction, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -643,14 +648,14 @@ public final class AgendaScreenContent implements MergePolicy {
                     listStateAction = new ListStateAction(listState, 0);
                     composer.updateRememberedValue(listStateAction);
                 }
-                Callback1 onListState = (Callback1) listStateAction;
+                Function1 onListState = (Function1) listStateAction;
                 boolean changedIndexed = composer.changed(listState) | composer.changedInstance(app);
                 Object indexedAction = composer.rememberedValue();
                 if (changedIndexed || indexedAction == empty) {
                     indexedAction = new IndexedAction(21, app, listState);
                     composer.updateRememberedValue(indexedAction);
                 }
-                Callback1 onIndexed = (Callback1) indexedAction;
+                Function1 onIndexed = (Function1) indexedAction;
                 // There is no input check, so this is built once on first composition and reused
                 // afterward. It keeps the currentMonth state it was given at that time.
                 Object monthAction = composer.rememberedValue();
@@ -658,14 +663,14 @@ public final class AgendaScreenContent implements MergePolicy {
                     monthAction = new MonthAction(currentMonth, 12);
                     composer.updateRememberedValue(monthAction);
                 }
-                Callback1 onMonth = (Callback1) monthAction;
+                Function1 onMonth = (Function1) monthAction;
                 boolean changedSelection = composer.changed(selectedEvent) | composer.changed(viewState);
                 Object selectionAction = composer.rememberedValue();
                 if (changedSelection || selectionAction == empty) {
                     selectionAction = new SelectionAction(selectedEvent, viewState, 0);
                     composer.updateRememberedValue(selectionAction);
                 }
-                ScreenViews.monthView(calendars, events, selectedDate, startDate, firstDayOfWeek, onListState, onIndexed, onMonth, (Callback1) selectionAction, composer, 0xC00000);
+                ScreenViews.monthView(calendars, events, selectedDate, startDate, firstDayOfWeek, onListState, onIndexed, onMonth, (Function1) selectionAction, composer, 0xC00000);
                 composer.end(false);
             }
             // This closes the content box and then the column. The button and snackbar host that
@@ -685,7 +690,7 @@ public final class AgendaScreenContent implements MergePolicy {
                 newEventAction = new NewEventAction(startDate, selectedDate, calendarState, styles, eventResult, viewState, 0);
                 composer.updateRememberedValue(newEventAction);
             }
-            Buttons.floatingActionButton((Callback0) newEventAction, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 0xC00000);
+            Buttons.floatingActionButton((Function0) newEventAction, buttonModifier, null, buttonColor, buttonContentColor, null, composer, 0xC00000);
             // Of the four padding values only the fourth, 80, is non-zero.
             Snackbars.snackbarHost(contentColor, EventViews.paddingDefault(LayoutUtils.insetsPadding(boxScope.align(Layouts.SNACKBAR_ALIGNMENT)), 0.0F, 0.0F, 0.0F, 80.0F, 7), null, composer, 6);
             // Closes the outer box node and then the main screen's replace group.

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.bridavo.agenda.AgendaApp;
 
-public final class AppAction implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppAction implements Function2 {
     public final AgendaApp app;
     public final int index;
 
@@ -15,6 +18,6 @@ public final class AppAction implements MergePolicy {
     public Object invoke(Object calendarId, Object visible) {
         SettingsController.get(app).setVisible((String) calendarId, (Boolean) visible,
                 ((CalendarData) app.getRepository().calendarsFlow.getValue()).calendars);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.bridavo.agenda.AgendaApp;
 
-public final class AppScopeAction implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppScopeAction implements Function2 {
     public final AgendaApp app;
     public final TaskScope navigator;
     public final Context context;
@@ -26,6 +29,6 @@ public final class AppScopeAction implements MergePolicy {
             String name = pair.first == null || ((String) pair.first).trim().isEmpty() ? info.name : ((String) pair.first).trim();
             new AppTask(app, navigator, context, 5, new CalendarInfo(info.id, name, pair.second != null ? (String) pair.second : info.color, info.order)).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

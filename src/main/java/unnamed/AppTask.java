@@ -9,7 +9,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class AppTask implements Callback1, ClickAction, Runnable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AppTask implements Function1, Function0, Runnable {
     public final AgendaApp app;
     public final TaskScope navigator;
     public final Context context;
@@ -31,13 +35,13 @@ public final class AppTask implements Callback1, ClickAction, Runnable {
     @Override
     public Object invoke(Object value) {
         navigator.launch(new AppTask(app, navigator, context, index, value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         navigator.launch(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // 0 empties the trash, 1 adds a calendar, 2 deletes one, 3 restores a trash entry, 4 deletes

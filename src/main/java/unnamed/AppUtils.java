@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AppUtils {
 
     // Unpacks the entries under state/ into target (emptied first). An entry whose path would leave
@@ -88,7 +90,7 @@ public final class AppUtils {
 
     // Consumes one animation delta; a cancelled scroll consumes nothing, and a step that falls more
     // than half a pixel short stops the animation.
-    public static void settleFlingStep(AnimationScope scope, DecayCurve easing, EntryContent continuation, float delta) {
+    public static void settleFlingStep(AnimationScope scope, DecayCurve easing, Function1 continuation, float delta) {
         float consumed = 0f;
         try {
             consumed = easing.valueAt(delta);

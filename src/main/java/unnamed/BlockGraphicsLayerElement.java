@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockGraphicsLayerElement extends UiNodeElement implements InspectableElement {
-  public final EntryContent block;
+  public final Function1 block;
 
   public final boolean clip;
 
-  public BlockGraphicsLayerElement(EntryContent block, boolean clip) {
+  public BlockGraphicsLayerElement(Function1 block, boolean clip) {
     this.block = block;
     this.clip = clip;
   }

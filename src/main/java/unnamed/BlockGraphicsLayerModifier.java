@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockGraphicsLayerModifier extends UiNode implements MeasuringNode, OutlineNode {
 
-  public EntryContent block;
+  public Function1 block;
 
-  public BlockGraphicsLayerModifier(EntryContent block) {
+  public BlockGraphicsLayerModifier(Function1 block) {
     this.block = block;
   }
 
@@ -51,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends UiNode implements Measurin
       // block runs inside a nested snapshot. The finally restores the previous snapshot and read
       // observer even if block throws.
       SnapshotState previousSnapshot = SnapshotHelpers.currentSnapshot();
-      EntryContent previousOwner = previousSnapshot != null ? previousSnapshot.readObserver() : null;
+      Function1 previousOwner = previousSnapshot != null ? previousSnapshot.readObserver() : null;
       SnapshotState snapshot = SnapshotHelpers.enterSnapshot(previousSnapshot);
       try {
         block.invoke(scope);

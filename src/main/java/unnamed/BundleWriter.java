@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes a backup bundle as a ZIP archive, followed by an inventory and a marker file. */
 public final class BundleWriter {
 
@@ -40,7 +42,7 @@ public final class BundleWriter {
      * Appends one entry and returns the name it was stored under. A name already taken (ignoring case) gets a
      * " (n)" suffix before its extension, counting up from 2, so no entry overwrites another.
      */
-    public static String addEntry(BundleWriter writer, String name, long modified, EntryContent content) {
+    public static String addEntry(BundleWriter writer, String name, long modified, Function1 content) {
         try {
             ZipOutputStream zip = writer.zip;
             String baseName = EntryNames.normalize(name);
@@ -71,7 +73,7 @@ public final class BundleWriter {
             zip.putNextEntry(entry);
             // The recorded size is what the content wrote, counted before compression.
             CountingOutputStream out = new CountingOutputStream(zip);
-            content.writeTo(out);
+            content.invoke(out);
             zip.closeEntry();
             // Only an entry that closed without error is listed in the inventory.
             writer.entries.add(new ZipEntryRecord(entryName, out.count, modified));

@@ -2,15 +2,17 @@ package unnamed;
 
 import com.bridavo.agenda.R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
-    public static void textButton(String label, Callback0 onClick, Composer composer) {
+    public static void textButton(String label, Function0 onClick, Composer composer) {
         Modifier modifier = PaddingFactory.paddingAll(Modifier.Companion, 8.0F);
         TypographyStyle typography = (TypographyStyle) composer.consume(LocalTypographyKey.local);
         TextFactory.Text(label, onClick == null ? modifier : ButtonFactory.clickable(modifier, true, null, null, onClick, 0),
                 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 0);
     }
 
-    public static void floatingActionButton(Callback0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object elevation, Composer composer, int changed) {
         composer.startRestartGroup(-1878307451);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(containerColor) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 3075) != 3074)) {

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CalendarViews {
     public static DayOfWeek firstDay(WeekStart weekStart) {
         switch (weekStart) {
@@ -28,7 +31,7 @@ public final class CalendarViews {
     }
 
     // The week holding selectedDate; a day's header opens a new event on it.
-    public static void weekView(CalendarData calendars, List events, LocalDate selectedDate, LocalDate startDate, Callback1 onListState, Callback1 onSelection, Callback1 onDay, Composer composer, int changed) {
+    public static void weekView(CalendarData calendars, List events, LocalDate selectedDate, LocalDate startDate, Function1 onListState, Function1 onSelection, Function1 onDay, Composer composer, int changed) {
         composer.startRestartGroup(-552217154);
         int dirty = changed | (composer.changed(events) ? 4 : 2) | (composer.changed(selectedDate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 51) != 50)) {
@@ -57,7 +60,7 @@ public final class CalendarViews {
     }
 
     // The trash, newest first: an entry tapped shows Restore and Delete for good.
-    public static void sourcesScreen(CalendarData calendars, Callback0 onClose, Callback1 onRestore, Callback1 onDelete, Callback0 onEmpty, Composer composer, int changed) {
+    public static void sourcesScreen(CalendarData calendars, Function0 onClose, Function1 onRestore, Function1 onDelete, Function0 onEmpty, Composer composer, int changed) {
         composer.startRestartGroup(-552217156);
         int dirty = changed | (composer.changed(calendars) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -65,7 +68,7 @@ public final class CalendarViews {
             List items = SnackbarHelper.toConversationItems(calendars.trash, Instant.now());
             DateFormatter formatter = ComposeHelpersKt.rememberDateFormatter(composer);
             LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
-            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.trash, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.trash, composer), onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             if (items.isEmpty()) {
                 SettingsWidgets.NoteText(StringResources.stringResource(R.string.trash_empty, composer), composer, 0);
             } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackAdapter implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackAdapter implements Function2 {
     public final ScopeHandle scope;
     public final StoreHandle store;
     public final ValueProvider provider;
@@ -10,9 +14,9 @@ public final class CallbackAdapter implements MergePolicy {
     public final SettingsHandle settings;
     public final boolean enabled;
     public final LogSink logger;
-    public final EntryContent handler;
+    public final Function1 handler;
 
-    public CallbackAdapter(ScopeHandle scope, StoreHandle store, ValueProvider provider, ClientHandle client, TaskScheduler scheduler, CacheHandle cache, SettingsHandle settings, boolean enabled, LogSink logger, EntryContent handler, int unused) {
+    public CallbackAdapter(ScopeHandle scope, StoreHandle store, ValueProvider provider, ClientHandle client, TaskScheduler scheduler, CacheHandle cache, SettingsHandle settings, boolean enabled, LogSink logger, Function1 handler, int unused) {
        this.scope = scope;
        this.store = store;
        this.provider = provider;
@@ -30,6 +34,6 @@ public final class CallbackAdapter implements MergePolicy {
        Composer host = (Composer)first;
        int flags = Flags.update(1769473);
        UiUtils.show(this.scope, this.store, this.provider, this.client, this.scheduler, this.cache, this.settings, this.enabled, this.logger, this.handler, host, flags);
-       return UnitValue.INSTANCE;
+       return Unit.INSTANCE;
     }
  }

@@ -24,6 +24,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpersKt {
 
     public static final FloatValue negativeOne = new FloatValue(-1.0F);
@@ -76,7 +80,7 @@ public abstract class ComposeHelpersKt {
         sharedSerializer = new SharedSerializer();
     }
 
-    public static final void SectionHeader(final String title, final String subtitle, final ClickAction onClick, Composer $composer, final int $changed) {
+    public static final void SectionHeader(final String title, final String subtitle, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1139203656);
         // Each parameter has its own bit group: title at 2/4, subtitle at 16/32 and onClick at
         // 128/256. The higher bit of each pair marks a changed value.
@@ -133,7 +137,7 @@ public abstract class ComposeHelpersKt {
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void BackButton(int $dirty, final ClickAction onBack, Composer $composer) {
+    public static final void BackButton(int $dirty, final Function0 onBack, Composer $composer) {
         $composer.startRestartGroup(919672679);
         int var3 = $dirty;
         // The flags for onBack arrive in bits 1 to 3. The instance is only compared when the
@@ -197,7 +201,7 @@ public abstract class ComposeHelpersKt {
 
     }
 
-    public static final void LabeledIconButton(final int icon, final String desc, final ClickAction onClick,
+    public static final void LabeledIconButton(final int icon, final String desc, final Function0 onClick,
                                                boolean selected, long tint, Composer $composer, int var5) {
 
         $composer.startRestartGroup(-1425198784);
@@ -290,7 +294,7 @@ public abstract class ComposeHelpersKt {
     }
 
 
-    public static final void EventRow(EventItem event, CalendarData calLookup, DateFormatter dateFormatter, ClickAction onClick,
+    public static final void EventRow(EventItem event, CalendarData calLookup, DateFormatter dateFormatter, Function0 onClick,
                                        Composer $composer, int $dirty) {
         CalendarEvent var13 = event.details;
         $composer.startRestartGroup(854618251);
@@ -396,8 +400,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SheetHeader(final String title, final ClickAction onClose, boolean center,
-                                         final EntryContent trailing, Composer $composer, int $dirty, int var4) {
+    public static final void SheetHeader(final String title, final Function0 onClose, boolean center,
+                                         final Function2 trailing, Composer $composer, int $dirty, int var4) {
         $composer.startRestartGroup(-849644537);
 
         int var7;
@@ -470,7 +474,7 @@ public abstract class ComposeHelpersKt {
             TextFactory.Text(title, new AlphaModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, var20,
                     $composer, var18 & 14, 24960, 110588);
             // trailing's flags are shifted down from bits 10 to 12 into the first parameter slot.
-            trailing.render($composer, var18 >> 9 & 14);
+            trailing.invoke($composer, var18 >> 9 & 14);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -681,7 +685,7 @@ public abstract class ComposeHelpersKt {
         return (var6 > 1.0F ? 1.0F : var6) < 0.5F;
     }
 
-    public static final Modifier withAction(Modifier modifier, ActionHandler handler) {
+    public static final Modifier withAction(Modifier modifier, Function0 handler) {
         return modifier.then(new ActionModifier(handler));
     }
 

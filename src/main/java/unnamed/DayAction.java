@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class DayAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DayAction implements Function1 {
     public final MutableState calendarState;
     public final MutableState styles;
     public final MutableState eventResult;
@@ -18,6 +21,6 @@ public final class DayAction implements Callback1 {
     @Override
     public Object invoke(Object day) {
         NewEventAction.open((LocalDate) day, calendarState, styles, eventResult, viewState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

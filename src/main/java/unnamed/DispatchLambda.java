@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DispatchLambda implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda implements Function2 {
   public final RowHandler handler;
   public final int kind;
-  public final ValueSupplier owner;
+  public final Function0 owner;
 
-  public DispatchLambda(RowHandler handler, ValueSupplier owner, int changed, int kind) {
+  public DispatchLambda(RowHandler handler, Function0 owner, int changed, int kind) {
     this.kind = kind;
     this.handler = handler;
     this.owner = owner;
@@ -14,8 +18,8 @@ public final class DispatchLambda implements MergePolicy {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
-    ValueSupplier owner = this.owner;
+    Unit unit = Unit.INSTANCE;
+    Function0 owner = this.owner;
     RowHandler handler = this.handler;
     Composer function = (Composer) p1;
     ((Integer) p2).intValue();

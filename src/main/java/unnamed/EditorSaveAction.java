@@ -12,7 +12,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
 
-public final class EditorSaveAction implements Callback1, Runnable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EditorSaveAction implements Function1, Runnable {
     public final TaskScope navigator;
     public final MutableState eventResult;
     public final MutableState styles;
@@ -47,7 +50,7 @@ public final class EditorSaveAction implements Callback1, Runnable {
     public Object invoke(Object form) {
         isLoading.setValue(true);
         navigator.launch(new EditorSaveAction(navigator, eventResult, styles, viewModel, isLoading, app, context, listState, selectedEvent, viewState, (EventForm) form));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The event keeps its uid, extra properties and creation time; a changed calendar moves it.
@@ -62,7 +65,7 @@ public final class EditorSaveAction implements Callback1, Runnable {
             CalendarEvent old = source != null ? source.findEvent(original.key) : null;
             CalendarRecord target = data.findCalendar(form.calendarId);
             if (target == null) {
-                target = source != null ? source : (CalendarRecord) data.calendars.get(0);
+                target = source != null ? source : data.calendars.get(0);
             }
             ZoneId zone = (ZoneId) viewModel.getValue();
             EventTime start;

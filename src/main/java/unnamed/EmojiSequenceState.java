@@ -34,7 +34,7 @@ public final class EmojiSequenceState {
         // An offset of zero means the table lacks this field. In that case only a trailing 0xFE0F
         // code point can make the result true.
         int emojiFlag = emojiNode.fieldOffset(6);
-        return (emojiFlag != 0 && ((ByteBuffer) emojiNode.buffer).get(emojiFlag + emojiNode.position) != 0)
+        return (emojiFlag != 0 && emojiNode.buffer.get(emojiFlag + emojiNode.position) != 0)
                 || lastCodePoint == 0xfe0f;
     }
 }

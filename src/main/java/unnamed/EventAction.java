@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.ZoneId;
 
-public final class EventAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventAction implements Function0 {
     public final CalendarEvent event;
     public final OpenedCalendarKey ref;
     public final State zoneState;
@@ -28,6 +31,6 @@ public final class EventAction implements ClickAction {
                 event.location, event.description, ref.calendarId);
         eventResult.setValue(new EventDraft(form, ref));
         viewState.setValue(Screen.Editor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

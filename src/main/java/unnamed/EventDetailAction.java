@@ -7,7 +7,10 @@ import com.bridavo.agenda.R;
 
 import java.time.Instant;
 
-public final class EventDetailAction implements ClickAction, Runnable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventDetailAction implements Function0, Runnable {
     public final OpenedCalendarKey ref;
     public final TaskScope navigator;
     public final SnackbarState snackbar;
@@ -31,7 +34,7 @@ public final class EventDetailAction implements ClickAction, Runnable {
     @Override
     public Object invoke() {
         navigator.launch(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The event goes to the trash marked with its calendar and the time; Undo restores it.

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class EventViews {
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingFactory.paddingAll(modifier, all);
@@ -21,7 +24,7 @@ public final class EventViews {
     }
 
     // While composed and not disabled, onBack takes the system back press.
-    public static void backHandler(boolean disabled, Callback0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean disabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         Object host = composer.consume(AndroidCompositionLocals_androidKt.b);
         if (!disabled && host instanceof BaseComponentActivity) {
@@ -30,7 +33,7 @@ public final class EventViews {
         composer.endRestartGroup();
     }
 
-    public static void dayEvents(String title, List items, CalendarData calendars, Callback1 onSelection, Composer composer) {
+    public static void dayEvents(String title, List items, CalendarData calendars, Function1 onSelection, Composer composer) {
         DateFormatter formatter = ComposeHelpersKt.rememberDateFormatter(composer);
         if (title != null) {
             SettingsWidgets.SectionTitle(title, composer, 0);
@@ -42,7 +45,7 @@ public final class EventViews {
         }
     }
 
-    public static void listView(CalendarData calendars, List events, LocalDate startDate, Callback1 onSelection, Composer composer, int changed) {
+    public static void listView(CalendarData calendars, List events, LocalDate startDate, Function1 onSelection, Composer composer, int changed) {
         composer.startRestartGroup(-361453784);
         int dirty = changed | (composer.changed(events) ? 4 : 2) | (composer.changed(startDate) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 387) != 386)) {
@@ -69,14 +72,14 @@ public final class EventViews {
         composer.endRestartGroup();
     }
 
-    public static void eventDetail(EventItem item, CalendarData calendars, Callback0 onClose, Callback0 onEdit, Callback0 onDelete, Composer composer, int changed) {
+    public static void eventDetail(EventItem item, CalendarData calendars, Function0 onClose, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-361453786);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CalendarEvent event = item.details;
             CalendarRecord calendar = calendars.findCalendar(item.calendarKey);
             LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
-            ComposeHelpersKt.SheetHeader(ComposeHelpersKt.titleOrDefault(item, composer), (ClickAction) onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
+            ComposeHelpersKt.SheetHeader(ComposeHelpersKt.titleOrDefault(item, composer), onClose, true, MainViews.NO_TRAILING, composer, 0, 0);
             LayoutUtils.text(ComposeHelpersKt.formatTimeRange(item, ComposeHelpersKt.rememberDateFormatter(composer), composer), false, composer);
             if (event.isRepeating()) {
                 LabelFactory.Label(StringResources.stringResource(R.string.repeats, composer), composer, 0);

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileQuery implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FileQuery implements Function0 {
     public final int kind;
     public final File dir;
 
@@ -13,7 +15,7 @@ public final class FileQuery implements ValueSupplier {
 
     // Kind 2 is the space usable under dir, in bytes.
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind);
         }

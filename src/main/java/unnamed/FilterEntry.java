@@ -1,9 +1,11 @@
 package unnamed;
 
-final class FilterEntry extends NodeElement {
-    public final UnaryFunction predicate;
+import kotlin.jvm.functions.Function1;
 
-    public FilterEntry(UnaryFunction predicate) {
+final class FilterEntry extends NodeElement {
+    public final Function1 predicate;
+
+    public FilterEntry(Function1 predicate) {
             this.predicate = predicate;
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusedNodeSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedNodeSupplier implements Function0 {
   public final FocusedNodeOwner owner;
   public final int kind;
 
@@ -10,7 +12,7 @@ public final class FocusedNodeSupplier implements ValueSupplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     int kind = this.kind;
     FocusedNodeOwner owner = this.owner;
     // Kind 0 returns owner.value. Any other kind computes bounds.

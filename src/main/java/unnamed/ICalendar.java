@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ICalendar {
     /**
      * Parses raw iCalendar text into a {@link CalendarInfo} (name/color/order) and
@@ -24,7 +26,7 @@ public abstract class ICalendar {
      * @param fallbackName used for the displayed name if X-WR-CALNAME is absent
      * @param newUid       producer of a fresh UID used for VEVENTs that don't have one
      */
-    public static ParseResult parse(String content, String propId, String fallbackName, ValueSource newUid) {
+    public static ParseResult parse(String content, String propId, String fallbackName, Function0 newUid) {
         // unfold per RFC's content-line-folding
         List<String> lines = unfold(content);
 
@@ -156,7 +158,7 @@ public abstract class ICalendar {
                         String uid = uidProp != null && uidProp.value != null
                                 ? TextUtils.trim(uidProp.value).toString() : null;
                         if (uid == null || uid.length() == 0) {
-                            uid = (String) newUid.get();
+                            uid = (String) newUid.invoke();
                         }
                         String summary = EventFields.text(component, "SUMMARY");
                         ZoneId utc = ZoneId.of("UTC");

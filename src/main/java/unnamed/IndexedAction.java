@@ -2,7 +2,10 @@ package unnamed;
 
 import com.bridavo.agenda.AgendaApp;
 
-public final class IndexedAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedAction implements Function1 {
     public final int index;
     public final AgendaApp app;
     public final ListState listState;
@@ -17,6 +20,6 @@ public final class IndexedAction implements Callback1 {
     public Object invoke(Object day) {
         listState.scrollTo((Integer) day);
         SettingsController.get(app).setViewMode(ViewMode.Week);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

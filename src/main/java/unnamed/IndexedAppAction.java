@@ -2,7 +2,10 @@ package unnamed;
 
 import com.bridavo.agenda.AgendaApp;
 
-public final class IndexedAppAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedAppAction implements Function1 {
     public final int index;
     public final AgendaApp app;
 
@@ -14,6 +17,6 @@ public final class IndexedAppAction implements Callback1 {
     @Override
     public Object invoke(Object mode) {
         SettingsController.get(app).setViewMode((ViewMode) mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getKey returns the stored key function itself. value is kept beside it unchanged.
  */
 public final class KeyedEntry implements KeyedElement {
-    public final UnaryFunction key;
+    public final Function1 key;
     public final EntryHandler value;
 
-    public KeyedEntry(UnaryFunction key, EntryHandler value) {
+    public KeyedEntry(Function1 key, EntryHandler value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public UnaryFunction getKey() {
+    public Function1 getKey() {
             return this.key;
         }
 }

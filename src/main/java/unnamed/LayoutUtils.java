@@ -7,6 +7,9 @@ import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutUtils {
     public static final Arrangement TOP_ARRANGEMENT = ArrangementDefaults.verticalDefault;
     private static final int[] FIELD_LABELS = {R.string.field_title, R.string.field_start_date, R.string.field_start_time,
@@ -71,7 +74,7 @@ public final class LayoutUtils {
         }
     }
 
-    public static void eventEditor(EventForm form, boolean isNew, CalendarData calendars, boolean loading, Callback1 onSave, Callback0 onCancel, Composer composer, int changed) {
+    public static void eventEditor(EventForm form, boolean isNew, CalendarData calendars, boolean loading, Function1 onSave, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1501290330);
         int dirty = changed | (composer.changedInstance(form) ? 4 : 2) | (composer.changed(loading) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -88,7 +91,7 @@ public final class LayoutUtils {
             MutableState[] fields = (MutableState[]) remembered;
             boolean allDay = (Boolean) fields[7].getValue();
             open(fillMaxSize(Modifier.Companion), false, composer);
-            ComposeHelpersKt.SheetHeader(StringResources.stringResource(isNew ? R.string.new_event : R.string.edit_event, composer), (ClickAction) onCancel, true,
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(isNew ? R.string.new_event : R.string.edit_event, composer), onCancel, true,
                     MainViews.NO_TRAILING, composer, 0, 0);
             for (int i = 0; i < FIELD_LABELS.length; i++) {
                 composer.startReplaceGroup(-1501290331);

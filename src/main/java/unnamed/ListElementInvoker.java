@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the list element at the index passed in and returns null.
  */
-public final class ListElementInvoker implements EntryContent {
+public final class ListElementInvoker implements Function1 {
     public final int kind;
     public final List elements;
 

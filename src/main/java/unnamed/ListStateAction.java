@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListStateAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListStateAction implements Function1 {
     public final ListState listState;
     public final int index;
 
@@ -13,6 +16,6 @@ public final class ListStateAction implements Callback1 {
     public Object invoke(Object arg) {
         int value = (Integer) arg;
         listState.scrollTo(index == 0 ? value : listState.getIndex() + value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

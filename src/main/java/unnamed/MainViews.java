@@ -6,12 +6,17 @@ import com.bridavo.agenda.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class MainViews {
     public static final String[] COLORS = {"teal", "blue", "green", "orange", "purple", "red", "pink", "indigo", "yellow", "brown", "grey"};
 
-    public static final EntryContent NO_TRAILING = composer -> UnitValue.INSTANCE;
+    public static final Function2 NO_TRAILING = (composer, changed) -> Unit.INSTANCE;
 
-    public static void topBar(String title, Callback0 onTitle, Callback0 onCalendars, Callback0 onSettings, Composer composer, int changed) {
+    public static void topBar(String title, Function0 onTitle, Function0 onCalendars, Function0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(1260353170);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -27,7 +32,7 @@ public final class MainViews {
         composer.endRestartGroup();
     }
 
-    public static void viewModeBar(ViewMode mode, Callback1 onMode, Composer composer, int changed) {
+    public static void viewModeBar(ViewMode mode, Function1 onMode, Composer composer, int changed) {
         composer.startRestartGroup(1260353171);
         int dirty = changed | (composer.changed(mode) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -41,15 +46,15 @@ public final class MainViews {
         composer.endRestartGroup();
     }
 
-    public static void settingsScreen(Callback0 onBack, Callback0 onCalendars, Callback0 onTrash, Callback0 onExport, Composer composer, int changed) {
+    public static void settingsScreen(Function0 onBack, Function0 onCalendars, Function0 onTrash, Function0 onExport, Composer composer, int changed) {
         composer.startRestartGroup(1260353172);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EventViews.backHandler(false, onBack, composer, 0);
             AgendaApp app = (AgendaApp) StringResources.context(composer).getApplicationContext();
             SettingsController controller = SettingsController.get(app);
             LayoutUtils.open(LayoutUtils.insetsPadding(LayoutUtils.fillMaxSize(Modifier.Companion)), false, composer);
-            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.settings, composer), (ClickAction) onBack, false, NO_TRAILING, composer, 0, 0);
-            new SettingsScreenContent(controller, (ClickAction) onCalendars, (ClickAction) onTrash, (ClickAction) onExport, controller.state,
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.settings, composer), onBack, false, NO_TRAILING, composer, 0, 0);
+            new SettingsScreenContent(controller, onCalendars, onTrash, onExport, controller.state,
                     new MutableState(app.getRepository().calendarsFlow.getValue())).invoke(composer, 0);
             composer.endGroup(true);
         } else {
@@ -59,7 +64,7 @@ public final class MainViews {
     }
 
     // A calendar tapped shows its controls: show or hide, rename, colours and delete.
-    public static void calendarsScreen(CalendarData calendars, Set calendarIds, Callback0 onClose, MergePolicy onVisible, MergePolicy onChange, Callback1 onAdd, Callback1 onDelete, Composer composer, int changed) {
+    public static void calendarsScreen(CalendarData calendars, Set calendarIds, Function0 onClose, Function2 onVisible, Function2 onChange, Function1 onAdd, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1260353173);
         int dirty = changed | (composer.changed(calendars) ? 4 : 2) | (composer.changed(calendarIds) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 51) != 50)) {
@@ -67,7 +72,7 @@ public final class MainViews {
             MutableState newName = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
             MutableState rename = (MutableState) LayoutUtils.remember(new MutableState(""), composer);
             LayoutUtils.open(LayoutUtils.fillMaxSize(Modifier.Companion), false, composer);
-            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.calendars, composer), (ClickAction) onClose, true, NO_TRAILING, composer, 0, 0);
+            ComposeHelpersKt.SheetHeader(StringResources.stringResource(R.string.calendars, composer), onClose, true, NO_TRAILING, composer, 0, 0);
             for (CalendarRecord calendar : calendars.calendars) {
                 CalendarInfo info = calendar.info;
                 boolean visible = calendarIds == null || calendarIds.contains(info.id);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.YearMonth;
 
-public final class MonthAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MonthAction implements Function1 {
     public final MutableState currentMonth;
     public final int index;
 
@@ -14,6 +17,6 @@ public final class MonthAction implements Callback1 {
     @Override
     public Object invoke(Object arg) {
         currentMonth.setValue(((YearMonth) currentMonth.getValue()).plusMonths((Integer) arg));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-public final class NewEventAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NewEventAction implements Function0 {
     public final LocalDate startDate;
     public final LocalDate selectedDate;
     public final MutableState calendarState;
@@ -43,6 +46,6 @@ public final class NewEventAction implements ClickAction {
     @Override
     public Object invoke() {
         open(selectedDate, calendarState, styles, eventResult, viewState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

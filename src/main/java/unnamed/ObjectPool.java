@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Pool of reusable slots. acquiredCount counts the slots in use, and nextIndex is where the next
  * scan starts.
@@ -81,7 +83,7 @@ public abstract class ObjectPool {
         // Waiting continuations are resumed outside the lock.
         for (Resumable continuation : continuations) {
             if (continuation != null) {
-                continuation.resume(UnitValue.INSTANCE);
+                continuation.resume(Unit.INSTANCE);
             }
         }
 

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame animation callback that moves state.offset toward the animated value and forwards each
  * delta to continuation.
  */
-public final class OffsetAnimationStep implements EntryContent {
+public final class OffsetAnimationStep implements Function1 {
     public final int kind;
     public final float target;
     public final OffsetState state;
     public final DecayCurve easing;
-    public final EntryContent continuation;
+    public final Function1 continuation;
 
-    public OffsetAnimationStep(float target, OffsetState state, DecayCurve easing, EntryContent continuation, int kind) {
+    public OffsetAnimationStep(float target, OffsetState state, DecayCurve easing, Function1 continuation, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -26,7 +27,7 @@ public final class OffsetAnimationStep implements EntryContent {
     public final Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EntryContent continuation = this.continuation;
+        Function1 continuation = this.continuation;
         DecayCurve easing = this.easing;
         OffsetState state = this.state;
         float target = this.target;

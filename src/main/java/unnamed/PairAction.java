@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PairAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PairAction implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -19,11 +22,11 @@ public final class PairAction implements ClickAction {
             ((ListState) first).scrollTo(0);
             ((ListState) second).scrollTo(0);
         } else if (index == 26) {
-            ((Callback0) first).invoke();
-            ((Callback0) second).invoke();
+            ((Function0) first).invoke();
+            ((Function0) second).invoke();
         } else {
             ((AgendaActions) first).exportData((Context) second);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RememberedCall implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RememberedCall implements Function2 {
   public final LayoutScopeValue scope;
   public final boolean enabled;
   public final ColorValue color;
@@ -26,6 +29,6 @@ public final class RememberedCall implements MergePolicy {
     // flags is OR'd with 1 before updateFlags. The cast above throws ClassCastException if p2 is
     // not an Integer, though its value is unused.
     TrackContent.render(scope, enabled, color, size, clip, shape, function, FlagHelpers.updateFlags(flags | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

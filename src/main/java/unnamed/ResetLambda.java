@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetLambda extends mi0 implements w90 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetLambda extends mi0 implements Function1 {
     public final int variant;
     public final m51 placeable;
 
@@ -11,9 +14,9 @@ public final class ResetLambda extends mi0 implements w90 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         int variant = this.variant;
-        gy1 unit = gy1.a;
+        Unit unit = Unit.INSTANCE;
         m51 placeable = this.placeable;
         // Every variant places placeable at 0, 0 through l51.i on the given scope. variant only
         // picks between identical branches.

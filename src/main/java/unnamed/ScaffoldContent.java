@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ScaffoldContent implements BinaryFunction {
-    public final BinaryFunction start;
-    public final BinaryFunction end;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+    public final Function2 start;
+    public final Function2 end;
     public final long width;
     public final long height;
     public final long radius;
-    public final ComposableBlock overlay;
+    public final ComposableLambda overlay;
 
     // The third argument is not used.
-    public ScaffoldContent(BinaryFunction start, BinaryFunction end, long ignored, long width, long height, long radius, ComposableBlock overlay) {
+    public ScaffoldContent(Function2 start, Function2 end, long ignored, long width, long height, long radius, ComposableLambda overlay) {
         this.start = start;
         this.end = end;
         this.width = width;
@@ -51,23 +54,23 @@ public final class ScaffoldContent implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeShared.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeShared.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeShared.setLocals;
+            Function2 setLocals = ComposeShared.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeShared.setKeyHash;
+            Function2 setKeyHash = ComposeShared.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes are not updated again.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeShared.setModifier;
+            Function2 setModifier = ComposeShared.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // This group is opened and closed at once. It keeps the group sequence the same on
             // every composition.
             composer.startReplaceGroup(346092326);
             composer.end(false);
-            BinaryFunction startContent = this.start;
+            Function2 startContent = this.start;
             // The null and non-null branches use different group keys. This keeps their slot
             // contents apart when start or end switches between null and set.
             if (startContent == null) {
@@ -76,20 +79,20 @@ public final class ScaffoldContent implements BinaryFunction {
             else {
                 composer.startReplaceGroup(346396530);
                 TextStyleSpec startStyle = TypographyResolver.resolve(UiTokens.headlineToken, composer);
-                ComposableBlock startBlock = Helpers.rememberLambda(71284337, new ContentSlot(0, startContent), composer);
+                ComposableLambda startBlock = Helpers.rememberLambda(71284337, new ContentSlot(0, startContent), composer);
                 // width, height and radius go as the first argument of provideColorAndStyle for
                 // the start, end and overlay content respectively.
                 ComposeCalls.provideColorAndStyle(this.width, startStyle, startBlock, composer, 384);
             }
             composer.end(false);
-            BinaryFunction endContent = this.end;
+            Function2 endContent = this.end;
             if (endContent == null) {
                 composer.startReplaceGroup(347174009);
             }
             else {
                 composer.startReplaceGroup(347174010);
                 TextStyleSpec endStyle = TypographyResolver.resolve(UiTokens.supportingToken, composer);
-                ComposableBlock endBlock = Helpers.rememberLambda(705583346, new ContentSlot(1, endContent), composer);
+                ComposableLambda endBlock = Helpers.rememberLambda(705583346, new ContentSlot(1, endContent), composer);
                 ComposeCalls.provideColorAndStyle(this.height, endStyle, endBlock, composer, 384);
             }
             composer.end(false);
@@ -119,6 +122,6 @@ public final class ScaffoldContent implements BinaryFunction {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenAction implements Function0 {
     public final MutableState viewState;
     public final int index;
 
@@ -12,6 +15,6 @@ public final class ScreenAction implements ClickAction {
     @Override
     public Object invoke() {
         viewState.setValue(index == 0 || index == 2 ? Screen.Settings : Screen.Main);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

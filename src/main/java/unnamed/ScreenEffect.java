@@ -3,7 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class ScreenEffect implements MergePolicy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenEffect implements Function2 {
     public final MutableState state;
     public final Object value;
     public final int index;
@@ -17,6 +20,6 @@ public final class ScreenEffect implements MergePolicy {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.setValue(index == 2 ? YearMonth.from((LocalDate) value) : Screen.Main);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenViews {
     // Runs the effect when first composed and again whenever key changes.
-    public static void launchedEffect(MergePolicy effect, Composer composer, Object key) {
+    public static void launchedEffect(Function2 effect, Composer composer, Object key) {
         composer.startReplaceGroup(1036442245);
         if (composer.changed(key)) {
             effect.invoke(null, null);
@@ -22,7 +25,7 @@ public final class ScreenViews {
     }
 
     // The month of selectedDate as weeks from firstDayOfWeek; paging moves the selection with the month.
-    public static void monthView(CalendarData calendars, List events, LocalDate selectedDate, LocalDate startDate, DayOfWeek firstDayOfWeek, Callback1 onListState, Callback1 onIndexed, Callback1 onMonth, Callback1 onSelection, Composer composer, int changed) {
+    public static void monthView(CalendarData calendars, List events, LocalDate selectedDate, LocalDate startDate, DayOfWeek firstDayOfWeek, Function1 onListState, Function1 onIndexed, Function1 onMonth, Function1 onSelection, Composer composer, int changed) {
         composer.startRestartGroup(-1239538003);
         int dirty = changed | (composer.changed(events) ? 4 : 2) | (composer.changed(selectedDate) ? 32 : 16) | (composer.changed(firstDayOfWeek) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 24595) != 24594)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionAction implements Function1 {
     public final MutableState selectedEvent;
     public final MutableState viewState;
     public final int index;
@@ -16,6 +19,6 @@ public final class SelectionAction implements Callback1 {
         EventItem item = (EventItem) arg;
         selectedEvent.setValue(new OpenedCalendarKey(item.calendarKey, item.details.getKey()));
         viewState.setValue(Screen.Detail);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

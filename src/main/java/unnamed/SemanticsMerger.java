@@ -7,8 +7,12 @@ import com.bridavo.agenda.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument function whose behaviour is selected by {@code kind}. */
-public final class SemanticsMerger implements BinaryFunction {
+public final class SemanticsMerger implements Function2 {
 
     public final int kind;
 
@@ -24,10 +28,10 @@ public final class SemanticsMerger implements BinaryFunction {
     }
 
     @Override
-    public final Object merge(Object childValue, Object parentValue) {
+    public final Object invoke(Object childValue, Object parentValue) {
         Object result = childValue;
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 6 always throw. Most other kinds return the child value and drop the
         // parent's.
         switch (kind) {
@@ -38,7 +42,7 @@ public final class SemanticsMerger implements BinaryFunction {
             case 2:
                 return (String) childValue;
             case 3:
-                return (UnitValue) childValue;
+                return (Unit) childValue;
             case 4: {
                 List list = (List) childValue;
                 List list2 = (List) parentValue;
@@ -164,8 +168,8 @@ public final class SemanticsMerger implements BinaryFunction {
             // Unrecognised kinds hand the child value to the default sink and return the unit
             // value.
             default: {
-                ValueSink sink = Sinks.defaultSink;
-                sink.accept(childValue);
+                Function1 sink = Sinks.defaultSink;
+                sink.invoke(childValue);
                 return unit;
             }
         }

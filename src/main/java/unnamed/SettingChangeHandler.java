@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingChangeHandler implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingChangeHandler implements Function1 {
     public final SettingsController controller;
     public final int index;
 
@@ -21,6 +24,6 @@ public final class SettingChangeHandler implements OneArgFunction {
             default:
                 controller.setDefaultCalendar((String) value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the settings screen. It shows week start and event length, a default calendar
  * only when there is more than one calendar, then the navigation rows and a privacy note.
  */
-public final class SettingsScreenContent implements TwoArgFunction {
+public final class SettingsScreenContent implements Function2 {
     public final ObservableState settingsState;
-    public final ClickAction onCalendarsClick;
+    public final Function0 onCalendarsClick;
     public final ObservableState calendarsState;
-    public final ClickAction onTrashClick;
+    public final Function0 onTrashClick;
     public final SettingsController navState;
-    public final ClickAction onExportClick;
+    public final Function0 onExportClick;
 
-    public SettingsScreenContent(SettingsController navState, ClickAction onCalendarsClick, ClickAction onTrashClick, ClickAction onExportClick, ObservableState settingsState, ObservableState calendarsState) {
+    public SettingsScreenContent(SettingsController navState, Function0 onCalendarsClick, Function0 onTrashClick, Function0 onExportClick, ObservableState settingsState, ObservableState calendarsState) {
         this.navState = navState;
         this.onCalendarsClick = onCalendarsClick;
         this.onTrashClick = onTrashClick;
@@ -55,7 +60,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                 weekHandler = new SettingChangeHandler(navState, 0);
                 composer.updateRememberedValue(weekHandler);
             }
-            SettingsWidgets.OptionSelector(weekOptionList, weekStart, false, (OneArgFunction) weekHandler, composer, 0, 4);
+            SettingsWidgets.OptionSelector(weekOptionList, weekStart, false, (Function1) weekHandler, composer, 0, 4);
             SettingsWidgets.SectionTitle(AndroidUtils.getString(R.string.setting_length, composer), composer, 0);
 
             // Keyed groups around the list-building and conditional parts keep the composition
@@ -79,7 +84,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                 lengthHandler = new SettingChangeHandler(navState, 1);
                 composer.updateRememberedValue(lengthHandler);
             }
-            SettingsWidgets.OptionSelector(labeledLengths, selectedLength, false, (OneArgFunction) lengthHandler, composer, 0, 4);
+            SettingsWidgets.OptionSelector(labeledLengths, selectedLength, false, (Function1) lengthHandler, composer, 0, 4);
 
             StateSource calendarsState = this.calendarsState;
             if (((CalendarData) calendarsState.getValue()).calendars.size() > 1) {
@@ -105,7 +110,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     calendarHandler = new SettingChangeHandler(navState, 2);
                     composer.updateRememberedValue(calendarHandler);
                 }
-                SettingsWidgets.OptionSelector(calendarOptions, selectedCalendarId, false, (OneArgFunction) calendarHandler, composer, 0, 4);
+                SettingsWidgets.OptionSelector(calendarOptions, selectedCalendarId, false, (Function1) calendarHandler, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 // This empty group keeps the group structure the same when the calendar section is
@@ -120,6 +125,6 @@ public final class SettingsScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.bridavo.agenda.R;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsWidgets {
     public static void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1995722811);
@@ -29,7 +31,7 @@ public final class SettingsWidgets {
     }
 
     // Options are ValuePair(value, label); the selected one carries a "Selected" line.
-    public static void OptionSelector(List options, Object selected, boolean horizontal, Callback1 onSelect, Composer composer, int changed, int defaults) {
+    public static void OptionSelector(List options, Object selected, boolean horizontal, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1995722813);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 2067) != 2066)) {

@@ -855,7 +855,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun RenderPreviewContent(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun RenderPreviewContent(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -901,7 +901,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun RenderPreview(modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun RenderPreview(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed

@@ -15,12 +15,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public abstract class SnackbarHelper implements c02 {
    /**
     * dirty gets one 3-bit group per argument, starting at bit 1: the higher value (4, 32, 256, …)
     * when that argument's check returns true, the lower value (2, 16, 128, …) otherwise.
     */
-   public static final void Snackbar(vn text, aa0 action, aa0 dismissAction, tt1 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+   public static final void Snackbar(ComposableLambda text, Function2 action, Function2 dismissAction, tt1 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
       composer.startRestartGroup(-931325388);
       int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
             | (composer.changed(actionContentColor) ? 16384 : 8192) | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
@@ -180,7 +184,7 @@ public abstract class SnackbarHelper implements c02 {
 
    public abstract void onShownChanged(boolean value);
 
-   public static final void SurfaceWithContent(Modifier modifier, aa0 action, aa0 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, vn content, Composer composer, int changed) {
+   public static final void SurfaceWithContent(Modifier modifier, Function2 action, Function2 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1218779924);
       int dirty;
       // A group is computed here only when the caller left that group of changed at zero.
@@ -239,7 +243,7 @@ public abstract class SnackbarHelper implements c02 {
 
          composer.endDefaults();
          float elevation = kx1.n0;
-         vn body = ui.h0(-1343524879, new pk1(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
+         ComposableLambda body = ui.h0(-1343524879, new pk1(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
          // Shifting by 9 moves shape's group from bits 13–15 to 4–6 (0x70), containerColor's from
          // 16–18 to 7–9 (0x380), and contentColor's from 19–21 to 10–12 (0x1c00). Modifier stays
          // at 1–3 through dirty & 0xe.
@@ -320,7 +324,7 @@ public abstract class SnackbarHelper implements c02 {
 
          composer.endDefaults();
          String actionLabel = data.a.b;
-         vn actionSlot;
+         ComposableLambda actionSlot;
          // actionSlot is built only when data.a.b is non-null. A null label leaves it null.
          if (actionLabel != null) {
             composer.startReplaceGroup(-663815981);
@@ -334,7 +338,7 @@ public abstract class SnackbarHelper implements c02 {
 
          data.a.getClass();
          composer.startReplaceGroup(-663364652);
-         vn dismissSlot = ui.h0(-1812633777, new ek1(data, 2), composer);
+         ComposableLambda dismissSlot = ui.h0(-1812633777, new ek1(data, 2), composer);
          composer.endGroup(false);
          SurfaceWithContent(k32.E(usedModifier, 12.0F), actionSlot, dismissSlot, usedShape, containerColor, contentColor, actionContentColor, dismissActionContentColor, ui.h0(-1266389126, new ek1(data, 1), composer), composer,
                0x30000000 | maskedFlags << 3 & 0x1c00);
@@ -470,7 +474,7 @@ public abstract class SnackbarHelper implements c02 {
                      actionValue = null;
                   }
 
-                  aa0 scrollAction = (aa0) actionValue;
+                  Function2 scrollAction = (Function2) actionValue;
                   Object foundRange = properties.g(uh1.w);
                   if (foundRange != null) {
                      rangeValue = foundRange;
@@ -522,7 +526,7 @@ public abstract class SnackbarHelper implements c02 {
     * lower index to the higher index gets a part: the start handle through onEdge with TRUE, the
     * end handle through onEdge with FALSE, and the rest through onMiddle. Null parts are left out.
     */
-   public static final iv0 collectSelectionRanges(tf1 selection, ArrayList handles, w90 idOf, aa0 onMiddle, ca0 onEdge) {
+   public static final iv0 collectSelectionRanges(tf1 selection, ArrayList handles, Function1 idOf, Function2 onMiddle, Function4 onEdge) {
       long startId = selection.a.c;
       sf1 end = selection.b;
       long endId = end.c;
@@ -546,7 +550,7 @@ public abstract class SnackbarHelper implements c02 {
 
          Object handle = handles.get(position);
          position++;
-         if (((Number) idOf.i(handle)).longValue() == startId) {
+         if (((Number) idOf.invoke(handle)).longValue() == startId) {
             break;
          }
 
@@ -564,7 +568,7 @@ public abstract class SnackbarHelper implements c02 {
 
          Object handle = handles.get(position1);
          position1++;
-         if (((Number) idOf.i(handle)).longValue() == endId) {
+         if (((Number) idOf.invoke(handle)).longValue() == endId) {
             break;
          }
 
@@ -584,14 +588,14 @@ public abstract class SnackbarHelper implements c02 {
          if (index <= last) {
             while (true) {
                Object handle = handles.get(index);
-               long id = ((Number) idOf.i(handle)).longValue();
+               long id = ((Number) idOf.invoke(handle)).longValue();
                tf1 part;
                if (id == startId) {
-                  part = (tf1) onEdge.n(handle, Boolean.TRUE, selection.a.b, reversed);
+                  part = (tf1) onEdge.invoke(handle, Boolean.TRUE, selection.a.b, reversed);
                } else if (id == endId) {
-                  part = (tf1) onEdge.n(handle, Boolean.FALSE, end.b, reversed);
+                  part = (tf1) onEdge.invoke(handle, Boolean.FALSE, end.b, reversed);
                } else {
-                  part = (tf1) onMiddle.g(handle, reversed);
+                  part = (tf1) onMiddle.invoke(handle, reversed);
                }
 
                if (part != null) {

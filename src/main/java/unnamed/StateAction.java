@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final MutableState viewState;
     public final int index;
 
@@ -25,6 +28,6 @@ public final class StateAction implements ClickAction {
             default:
                 viewState.setValue(Screen.Main);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class StringLambda implements EntryContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringLambda implements Function1 {
     public final String text;
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class StringLambda implements EntryContent {
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeMeasurePolicy extends PolicyBase {
     public final SubcomposeLayoutNode layoutNode;
-    public final MergePolicy subcomposer;
+    public final Function2 subcomposer;
 
-    public SubcomposeMeasurePolicy(SubcomposeLayoutNode layoutNode, MergePolicy subcomposer, String name) {
+    public SubcomposeMeasurePolicy(SubcomposeLayoutNode layoutNode, Function2 subcomposer, String name) {
         super(name);
         this.layoutNode = layoutNode;
         this.subcomposer = subcomposer;
@@ -24,7 +26,7 @@ public final class SubcomposeMeasurePolicy extends PolicyBase {
         context.density = scope.getDensity();
         context.fontScale = scope.getFontScale();
         boolean isLookingAhead = scope.isLookingAhead();
-        MergePolicy subcomposer = this.subcomposer;
+        Function2 subcomposer = this.subcomposer;
         // Outside lookahead, with a lookahead root present, this pass subcomposes through
         // lookaheadScope and counts in lookaheadIndex. Otherwise it uses context and index. Each
         // counter resets to 0, and the final 0/1 argument records which path ran.

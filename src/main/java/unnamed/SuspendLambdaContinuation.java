@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int state;
-    public final MergePolicy block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public SuspendLambdaContinuation(Continuation completion, CoroutineContext context, MergePolicy block, Continuation receiver) {
+    public SuspendLambdaContinuation(Continuation completion, CoroutineContext context, Function2 block, Continuation receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
@@ -30,7 +32,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         }
         this.state = 1;
         ResultKt.throwOnFailure(o);
-        MergePolicy block = this.block;
+        Function2 block = this.block;
         block.getClass();
         TypeIntrinsics.markFunction(2, block);
         return block.invoke(receiver, this);

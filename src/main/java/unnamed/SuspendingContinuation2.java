@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingContinuation2 extends tq {
-    public w90 block;
+    public Function1 block;
     public FlowState flow;
     public int label;
     public Object result;

@@ -3,10 +3,13 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on caseIndex, with f as the receiver for every case.
  */
-public final class SwitchFunction extends la0 implements w90 {
+public final class SwitchFunction extends la0 implements Function1 {
     public final int caseIndex;
 
     public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -15,10 +18,10 @@ public final class SwitchFunction extends la0 implements w90 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean handled = true;
         Object obj2 = this.f;
-        gy1 unit = gy1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -74,7 +77,7 @@ public final class SwitchFunction extends la0 implements w90 {
                 }
                 return unit;
             case 1:
-                w90 w = (w90) obj;
+                Function1 w = (Function1) obj;
                 w.getClass();
                 ((m2) obj2).a(w);
                 return unit;
@@ -93,7 +96,7 @@ public final class SwitchFunction extends la0 implements w90 {
                 }
                 return unit;
             case 4:
-                w90 w2 = (w90) obj;
+                Function1 w2 = (Function1) obj;
                 ((jq1) obj2).b.a(w2);
                 return unit;
             default:
@@ -158,13 +161,13 @@ public final class SwitchFunction extends la0 implements w90 {
                         CapturedLambda commandAction = new CapturedLambda(command, keyInput, consumed, 17);
                         ss1 value = keyInput.c;
                         vr1 selection = new vr1(value, keyInput.g, keyInput.a.d(), state);
-                        commandAction.i(selection);
+                        commandAction.invoke(selection);
                         boolean sameSelection = mt1.b(selection.f, value.b);
                         fb text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !ug0.q(text, value.a)) {
-                            keyInput.j.i(ss1.a(value, text, selection.f, 4));
+                            keyInput.j.invoke(ss1.a(value, text, selection.f, 4));
                         }
                         keyInput.h.e = true;
                         // The command action may clear consumed.e, which then reports the key as

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated jobs picked by taskType. The payload must have the type that the
  * matching case casts it to, or a ClassCastException is thrown.
@@ -164,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                                             // gets a disappear event and a change signal.
                                             if (!captureTracker.getCurrentNodes().contains(nodeId)) {
                                                 captureTracker.pendingEvents.add(new ContentCaptureEvent(nodeId, captureTracker.eventTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                captureTracker.changeSignal.trySend(UnitValue.INSTANCE);
+                                                captureTracker.changeSignal.trySend(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

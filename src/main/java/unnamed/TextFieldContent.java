@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that forwards every stored field to textField and returns unit.
  */
-public final class TextFieldContent implements MergePolicy {
+public final class TextFieldContent implements Function2 {
     public final boolean enabled;
-    public final Callback3 onTextChanged;
-    public final MergePolicy placeholder;
+    public final Function1 onTextChanged;
+    public final Function2 placeholder;
     public final boolean singleLine;
     public final CharSequence text;
     public final TextStyle textStyle;
     public final TextTransformation transformation;
     public final FieldColors colors;
-    public final MergePolicy leadingIcon;
-    public final MergePolicy trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean readOnly;
     public final InteractionSource interactionSource;
     public final PaddingValues contentPadding;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent(CharSequence text, MergePolicy placeholder, TextTransformation transformation, Callback3 onTextChanged, MergePolicy leadingIcon, MergePolicy trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource, TextStyle textStyle, PaddingValues contentPadding, int minLines, int maxLines) {
+    public TextFieldContent(CharSequence text, Function2 placeholder, TextTransformation transformation, Function1 onTextChanged, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource, TextStyle textStyle, PaddingValues contentPadding, int minLines, int maxLines) {
         this.text               = text;
         this.placeholder        = placeholder;
         this.transformation     = transformation;
@@ -47,6 +51,6 @@ public final class TextFieldContent implements MergePolicy {
         int changedFlags = ChangedFlags.updateChangedFlags(minLines | 1);
         int changedFlags1 = ChangedFlags.updateChangedFlags(maxLines);
         TextFields.textField(text, placeholder, transformation, onTextChanged, leadingIcon, trailingIcon, enabled, readOnly, singleLine, colors, interactionSource, textStyle, contentPadding, composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

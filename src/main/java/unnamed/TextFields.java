@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
     // The placeholder content is composed into the field and read back as its label.
-    public static void textField(CharSequence text, MergePolicy placeholder, TextTransformation transformation, Callback3 onTextChanged, MergePolicy leadingIcon, MergePolicy trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource, TextStyle textStyle, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
+    public static void textField(CharSequence text, Function2 placeholder, TextTransformation transformation, Function1 onTextChanged, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource, TextStyle textStyle, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1424413396);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChanged) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 387) != 386)) {

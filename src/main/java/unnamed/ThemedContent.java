@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ThemedContent implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ThemedContent implements Function3 {
     public final String tag;
     public final boolean enabled;
     public final boolean focusable;
     public final ShapeSpec shape;
     public final ColorSpec colors;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final LayoutSpec layoutSpec;
     public final TypographySpec typography;
 
-    public ThemedContent(String tag, boolean enabled, boolean focusable, ShapeSpec shape, ColorSpec colors, BinaryFunction content, LayoutSpec layoutSpec, TypographySpec typography) {
+    public ThemedContent(String tag, boolean enabled, boolean focusable, ShapeSpec shape, ColorSpec colors, Function2 content, LayoutSpec layoutSpec, TypographySpec typography) {
             this.tag = tag;
             this.enabled = enabled;
             this.focusable = focusable;
@@ -23,7 +27,7 @@ public final class ThemedContent implements TernaryFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BinaryFunction innerContent = (BinaryFunction) obj;
+        Function2 innerContent = (Function2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When bits 1 and 2 are both clear, the caller sent no change state for innerContent. The
@@ -35,7 +39,7 @@ public final class ThemedContent implements TernaryFunction {
         // bit 0 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComposeShared shared = ComposeShared.shared;
-            ComposableBlock decoration = Helpers.rememberLambda(-656940872, new ThemedDecoration(this.enabled, this.colors, this.layoutSpec, this.typography), composer);
+            ComposableLambda decoration = Helpers.rememberLambda(-656940872, new ThemedDecoration(this.enabled, this.colors, this.layoutSpec, this.typography), composer);
             // Shifting left by 3 and masking with 0x70 moves innerContent's bits into the next
             // argument slot. For example, 4 becomes 32.
             shared.decorate(this.tag, innerContent, this.enabled, this.focusable, this.shape, this.colors, false, this.content, null, null, this.layoutSpec, null, decoration, composer, changed << 3 & 0x70);
@@ -43,6 +47,6 @@ public final class ThemedContent implements TernaryFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.bridavo.agenda.AgendaApp;
 
-public final class TripleAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TripleAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,6 +28,6 @@ public final class TripleAction implements ClickAction {
         } else {
             new AppTask((AgendaApp) first, (TaskScope) second, (Context) third, 0).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

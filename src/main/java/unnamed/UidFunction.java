@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The function reference UidFactory::newUid, handed to ICalendar.parse for events without a UID. */
-public final class UidFunction implements ValueSource {
+public final class UidFunction implements Function0 {
     public final UidFactory receiver;
 
     public UidFunction(int arity, UidFactory receiver, Class owner, String name, String signature, int flags, int index) {
@@ -9,7 +11,7 @@ public final class UidFunction implements ValueSource {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return receiver.newUid();
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 // Undo zips live in filesDir/ark-undo/.
 public final class UndoManager {
 
@@ -19,7 +21,7 @@ public final class UndoManager {
   public final BackupExporter exporter;
   public final PrefStore prefStore;
 
-  public final ValueSupplier clock;
+  public final Function0 clock;
   public final File undoDir;
 
   public UndoManager(File filesDir,
@@ -70,7 +72,7 @@ public final class UndoManager {
     if (manifest == null) return r;
     if (!manifest.problems.isEmpty()) return r;
 
-    String app = (String) manifest.meta.get("app");
+    String app = manifest.meta.get("app");
     // The ".debug" suffix is stripped from both ids, so debug and release builds accept each
     // other's backups. A missing "app" key compares as "".
     boolean appMatch = StringAffixes.removeSuffix(app == null ? "" : app, ".debug")
@@ -95,7 +97,7 @@ public final class UndoManager {
 
     // The required space is four times the zip size plus 20 MiB. For example, a 10 MiB zip needs
     // 60 MiB.
-    if (((Number) clock.get()).longValue() < zip.length() * 4 + 20 * 1024 * 1024) return RestoreResult.NoSpace;
+    if (((Number) clock.invoke()).longValue() < zip.length() * 4 + 20 * 1024 * 1024) return RestoreResult.NoSpace;
 
     File undoFile = null;
     RestoreResult failed = RestoreResult.Failed;

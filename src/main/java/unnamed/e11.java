@@ -2,13 +2,17 @@ package unnamed;
 
 import com.bridavo.agenda.R;
 
-public final class e11 implements aa0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e11 implements Function2 {
     public final Modifier e;
-    public final aa0 f;
+    public final Function2 f;
     public final boolean g;
     public final gr1 h;
     public final ss1 i;
-    public final w90 j;
+    public final Function1 j;
     public final boolean k;
     public final tt1 l;
     public final ji0 m;
@@ -18,16 +22,16 @@ public final class e11 implements aa0 {
     public final int q;
     public final n02 r;
     public final fv0 s;
-    public final aa0 t;
-    public final aa0 u;
+    public final Function2 t;
+    public final Function2 u;
     public final vi1 v;
 
     public e11(Modifier modifier,
-            aa0 leadingContent,
+            Function2 leadingContent,
             boolean isError,
             gr1 colors,
             ss1 style,
-            w90 onClick,
+            Function1 onClick,
             boolean enabled,
             tt1 state,
             ji0 interaction,
@@ -37,8 +41,8 @@ public final class e11 implements aa0 {
             int minLines,
             n02 contentPadding,
             fv0 typography,
-            aa0 trailingContent,
-            aa0 dismissAction,
+            Function2 trailingContent,
+            Function2 dismissAction,
             vi1 dimensions) {
         this.e = modifier;
         this.f = leadingContent;
@@ -61,13 +65,13 @@ public final class e11 implements aa0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When composer.shouldExecute returns false, the body is skipped and
         // composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            aa0 composable = this.f;
+            Function2 composable = this.f;
             Modifier companion = Modifier.Companion;
             if (composable != null) {
                 // Each branch opens its own group key and closes it with endGroup(false), so both
@@ -80,7 +84,7 @@ public final class e11 implements aa0 {
                     rememberedValue = new RowBuilder(1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                companion = k32.I(mh1.b(companion, true, (w90) rememberedValue), 0.0F, kb1.r(composer), 0.0F, 0.0F, 13);
+                companion = k32.I(mh1.b(companion, true, (Function1) rememberedValue), 0.0F, kb1.r(composer), 0.0F, 0.0F, 13);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1901156115);
@@ -95,7 +99,7 @@ public final class e11 implements aa0 {
             // The error state uses colors.j for the brush, and the normal state uses colors.i.
             long color = isError ? colors.j : colors.i;
             yl1 brush = new yl1(color);
-            aa0 dismissAction = this.u;
+            Function2 dismissAction = this.u;
             vi1 dimensions = this.v;
             ss1 style = this.i;
             boolean enabled = this.k;
@@ -103,15 +107,15 @@ public final class e11 implements aa0 {
             n02 contentPadding = this.r;
             fv0 typography = this.s;
             boolean isError2 = this.g;
-            aa0 leadingContent = this.f;
-            aa0 trailingContent = this.t;
+            Function2 leadingContent = this.f;
+            Function2 trailingContent = this.t;
             // The content lambda is keyed by 674541106 and captures the current field values, so
             // it must be rebuilt whenever those change.
-            vn content = ui.h0(674541106, new d11(style, enabled, isCompact, contentPadding, typography, isError2, leadingContent, trailingContent, dismissAction, colors, dimensions), composer);
+            ComposableLambda content = ui.h0(674541106, new d11(style, enabled, isCompact, contentPadding, typography, isError2, leadingContent, trailingContent, dismissAction, colors, dimensions), composer);
             xd.a(style, this.j, sized, enabled, this.l, this.m, this.n, isCompact, this.p, this.q, contentPadding, null, typography, brush, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return gy1.a;
+        return Unit.INSTANCE;
     }
 }

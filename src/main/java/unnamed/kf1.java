@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.File;
 
-public final class kf1 implements w90 {
+import kotlin.jvm.functions.Function1;
+
+public final class kf1 implements Function1 {
     public kf1(int index) {
     }
 
     @Override
-    public Object i(Object file) {
+    public Object invoke(Object file) {
         return Boolean.valueOf(((File) file).isFile());
     }
 }

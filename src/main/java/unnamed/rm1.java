@@ -6,7 +6,10 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
-public final class rm1 implements EntryContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class rm1 implements Function1 {
     public final File a;
 
     public rm1(int index, File file) {
@@ -20,6 +23,6 @@ public final class rm1 implements EntryContent {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

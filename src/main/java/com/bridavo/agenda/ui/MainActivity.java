@@ -13,7 +13,7 @@ import com.bridavo.agenda.R;
 import unnamed.AgendaContent;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.EdgeToEdgeSetup;
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseComponentActivity {
         int id = AgendaApp.INITIAL_INDEX;
         AgendaApp app = (AgendaApp)getApplicationContext();
         AgendaContent body = new AgendaContent(app, 0, (byte) 0);
-        ComposableBlock content = new ComposableBlock(-350518247, body, true);
+        ComposableLambda content = new ComposableLambda(-350518247, body, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If the content root's first child is already a ComposeHostView, only its content is
         // replaced and no second view is added.

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import unnamed.AdapterCallbacks;
 import unnamed.BackupAdapter;
 import unnamed.BackupSpec;
@@ -32,7 +34,6 @@ import unnamed.RestoreResult;
 import unnamed.ResultFailure;
 import unnamed.Results;
 import unnamed.UndoManager;
-import unnamed.UnitValue;
 import unnamed.ValuePair;
 
 /**
@@ -231,7 +232,7 @@ public final class BackupProvider extends ContentProvider {
                             File incoming =
                                     new File(applicationContext.getCacheDir(), "ark-incoming.zip");
                             result =
-                                    ((UndoManager)manager0).restore(incoming, now, true);
+                                    manager0.restore(incoming, now, true);
                             // The incoming zip is deleted after restore returns, whatever the
                             // result, so every restore needs a fresh write to "incoming".
                             new File(applicationContext.getCacheDir(), "ark-incoming.zip").delete();
@@ -242,7 +243,7 @@ public final class BackupProvider extends ContentProvider {
                         if (result == RestoreResult.Done) {
                             if (adapter != null) {
                                 try {
-                                    obj = UnitValue.INSTANCE;
+                                    obj = Unit.INSTANCE;
                                 }
                                 catch (Throwable th) {
                                     obj = new ResultFailure(th);

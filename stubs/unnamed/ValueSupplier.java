@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0.
-package unnamed;
-
-public interface ValueSupplier {
-    Object get();
-}
