@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class CapturedLambda implements Function1 {
     public final Object a, b, c;
@@ -17,7 +18,7 @@ public final class CapturedLambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        ((n91) c).e = false;
+        ((Ref.BooleanRef) c).element = false;
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public abstract class rr1 {
     public State a;
@@ -11,7 +12,7 @@ public abstract class rr1 {
     public boolean d;
     public final lt1 f = new lt1();
     public Object g;
-    public final n91 h = new n91();
+    public final Ref.BooleanRef h = new Ref.BooleanRef();
     public final jv i = new jv();
     public Function1 j;
 

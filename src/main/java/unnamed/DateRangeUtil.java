@@ -13,6 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers that spread events over calendar days and turn a CalendarEvent into an EventItem
  * with inclusive start and end dates.
@@ -36,7 +42,7 @@ public abstract class DateRangeUtil {
         // A TreeMap keeps the days in ascending order, and the LinkedHashMap built from it later
         // keeps that order for callers.
         TreeMap treeMap = new TreeMap();
-        ks0.t0(treeMap, new z21[0]);
+        MapsKt.putAll(treeMap, new Pair[0]);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             EventItem eventItem = (EventItem) it.next();
@@ -64,12 +70,12 @@ public abstract class DateRangeUtil {
             }
         }
         // Only days holding at least one event become keys; an empty input yields an empty map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(ks0.r0(treeMap.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(treeMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
             LocalDate localDate5 = (LocalDate) entry.getKey();
             List<EventItem> list2 = (List) entry.getValue();
             list2.getClass();
-            linkedHashMap.put(localDate5, rl.H0(list2, DEFAULT_CONFIG));
+            linkedHashMap.put(localDate5, CollectionsKt.sortedWith(list2, DEFAULT_CONFIG));
         }
         return linkedHashMap;
     }
@@ -119,7 +125,7 @@ public abstract class DateRangeUtil {
                 localDateTime2 = localDateTime;
             }
             // An end at exactly midnight does not occupy the following day.
-            LocalDate localDate3 = (localDateTime2.compareTo(localDateTime) <= 0 || !ug0.q(localDateTime2.toLocalTime(), LocalTime.MIDNIGHT)) ? localDateTime2.toLocalDate() : localDateTime2.toLocalDate().minusDays(1L);
+            LocalDate localDate3 = (localDateTime2.compareTo(localDateTime) <= 0 || !Intrinsics.areEqual(localDateTime2.toLocalTime(), LocalTime.MIDNIGHT)) ? localDateTime2.toLocalDate() : localDateTime2.toLocalDate().minusDays(1L);
             LocalDate localDate4 = localDateTime.toLocalDate();
             localDate4.getClass();
             localDate3.getClass();
@@ -130,8 +136,7 @@ public abstract class DateRangeUtil {
             }
             return new EventItem(str, eventModel, localDate4, localDate5, localDateTime, localDateTime2);
         } else {
-            yb.q();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenedCalendarKey {
     public final String calendarId;
     public final EventKey key;
@@ -19,7 +21,7 @@ public final class OpenedCalendarKey {
         if (this != obj) {
             if (obj instanceof OpenedCalendarKey) {
                 OpenedCalendarKey openedCalendarKey = (OpenedCalendarKey) obj;
-                return ug0.q(this.calendarId, openedCalendarKey.calendarId) && this.key.equals(openedCalendarKey.key);
+                return Intrinsics.areEqual(this.calendarId, openedCalendarKey.calendarId) && this.key.equals(openedCalendarKey.key);
             }
             return false;
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetLambda extends mi0 implements Function1 {
+public final class ResetLambda extends Lambda implements Function1 {
     public final int variant;
     public final m51 placeable;
 

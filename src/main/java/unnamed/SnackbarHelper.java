@@ -15,9 +15,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class SnackbarHelper implements c02 {
    /**
@@ -63,7 +74,7 @@ public abstract class SnackbarHelper implements c02 {
          v91.t(setLocals, composer, rowLocals);
          xh setHash = g3.D;
          // The hash is written only while inserting or when the stored value differs from rowHash.
-         if (composer.inserting || !ug0.q(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             y2.o(rowHash, composer, rowHash, setHash);
          }
 
@@ -84,7 +95,7 @@ public abstract class SnackbarHelper implements c02 {
 
          v91.t(setPolicy, composer, textPolicy);
          v91.t(setLocals, composer, textLocals);
-         if (composer.inserting || !ug0.q(composer.rememberedValue(), textHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             y2.o(textHash, composer, textHash, setHash);
          }
 
@@ -107,7 +118,7 @@ public abstract class SnackbarHelper implements c02 {
 
             v91.t(setPolicy, composer, actionPolicy);
             v91.t(setLocals, composer, actionLocals);
-            if (composer.inserting || !ug0.q(composer.rememberedValue(), actionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                y2.o(actionHash, composer, actionHash, setHash);
             }
 
@@ -137,7 +148,7 @@ public abstract class SnackbarHelper implements c02 {
 
             v91.t(setPolicy, composer, dismissPolicy);
             v91.t(setLocals, composer, dismissLocals);
-            if (composer.inserting || !ug0.q(composer.rememberedValue(), dismissHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dismissHash)) {
                y2.o(dismissHash, composer, dismissHash, setHash);
             }
 
@@ -401,7 +412,7 @@ public abstract class SnackbarHelper implements c02 {
 
    /**
     * Result by other's ordinal: 0 gives BEFORE and 2 gives AFTER. Ordinal 1 uses current: 0 gives
-    * BEFORE, 1 gives ON, 2 gives AFTER. Any other ordinal calls yb.q() and returns null.
+    * BEFORE, 1 gives ON, 2 gives AFTER. Any other ordinal throws NoWhenBranchMatchedException.
     */
    public static final ay mergeAnchorPosition(ay current, ay other) {
       int ordinal = other.ordinal();
@@ -413,8 +424,7 @@ public abstract class SnackbarHelper implements c02 {
                return after;
             }
 
-            yb.q();
-            return null;
+            throw new NoWhenBranchMatchedException();
          }
 
          int currentOrdinal = current.ordinal();
@@ -424,8 +434,7 @@ public abstract class SnackbarHelper implements c02 {
                   return after;
                }
 
-               yb.q();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             return ay.ON;
@@ -656,14 +665,14 @@ public abstract class SnackbarHelper implements c02 {
     */
    public static List toConversationItems(List entries, Instant fallbackTime) {
       entries.getClass();
-      ArrayList items = new ArrayList<>(sl.r0(entries));
+      ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (CalendarEvent entry : (List<CalendarEvent>) entries) {
          entry.getClass();
          Iterable properties = entry.extraProperties;
          ArrayList keptProperties = new ArrayList<>();
          for (Object property : properties) {
             IcsProperty header = (IcsProperty) property;
-            if (!ug0.q(header.name, "X-BRIDAVO-DELETED") && !ug0.q(header.name, "X-BRIDAVO-FROM")) {
+            if (!Intrinsics.areEqual(header.name, "X-BRIDAVO-DELETED") && !Intrinsics.areEqual(header.name, "X-BRIDAVO-FROM")) {
                keptProperties.add(property);
             }
          }
@@ -683,13 +692,13 @@ public abstract class SnackbarHelper implements c02 {
             }
 
             fromProperty = iterator.next();
-         } while (!ug0.q(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
+         } while (!Intrinsics.areEqual(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
 
          IcsProperty fromHeader = (IcsProperty) fromProperty;
          String fromValue;
          String sender;
          if (fromHeader != null && (fromValue = fromHeader.value) != null) {
-            sender = gn1.b0(fromValue).toString();
+            sender = StringsKt.trim((CharSequence) fromValue).toString();
          } else {
             sender = null;
          }
@@ -700,7 +709,7 @@ public abstract class SnackbarHelper implements c02 {
 
          DateTimeFormatter formatter = IcsDates.FORMATTER;
          for (Object property : properties) {
-            if (ug0.q(((IcsProperty) property).name, "X-BRIDAVO-DELETED")) {
+            if (Intrinsics.areEqual(((IcsProperty) property).name, "X-BRIDAVO-DELETED")) {
                deletedProperty = property;
                break;
             }
@@ -714,7 +723,7 @@ public abstract class SnackbarHelper implements c02 {
          items.add(new ConversationItem(cleaned, sender, deletedAt));
       }
 
-      return rl.H0(items, new EntryComparator(11));
+      return CollectionsKt.sortedWith(items, new EntryComparator(11));
    }
 
    /**
@@ -728,17 +737,17 @@ public abstract class SnackbarHelper implements c02 {
             File root = new File(baseDir, name);
             // Names missing under baseDir are skipped without error.
             if (root.exists()) {
-               fx walk = new fx(1, root, a50.TOP_DOWN);
+               FileTreeWalk walk = FilesKt.walk(root, FileWalkDirection.TOP_DOWN);
                kf1 filter = new kf1(10);
-               f50 filtered = new f50(walk, true, filter);
+               Sequence filtered = SequencesKt.filter(walk, filter);
                EntryComparator comparator = new EntryComparator(10);
                ArrayList files = new ArrayList<>();
-               y40 iterator = new y40(filtered);
+               Iterator iterator = filtered.iterator();
                while (iterator.hasNext()) {
                   files.add(iterator.next());
                }
 
-               vl.s0(files, comparator);
+               CollectionsKt.sortWith(files, comparator);
                int size = files.size();
                int i = 0;
                while (i < size) {
@@ -750,7 +759,7 @@ public abstract class SnackbarHelper implements c02 {
                   String rootPath = root.getAbsolutePath();
                   rootPath.getClass();
                   // Separators become '/' whatever File.separatorChar is.
-                  String keyPath = gn1.U(absolutePath, rootPath).replace(File.separatorChar, '/');
+                  String keyPath = StringsKt.removePrefix(absolutePath, rootPath).replace(File.separatorChar, '/');
                   keyPath.getClass();
                   String itemKey = name + keyPath;
                   String key = keyPrefix.concat(itemKey);
@@ -771,7 +780,7 @@ public abstract class SnackbarHelper implements c02 {
    }
 
    /**
-    * No items gives a30.e and one item gives an immutable singleton. More items give a
+    * No items gives the empty set and one item gives an immutable singleton. More items give a
     * LinkedHashSet in argument order, with duplicates dropped.
     */
    public static Set toLinkedSet(Object... items) {
@@ -779,7 +788,7 @@ public abstract class SnackbarHelper implements c02 {
       if (length != 0) {
          int i = 0;
          if (length != 1) {
-            LinkedHashSet set = new LinkedHashSet<>(ks0.r0(items.length));
+            LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(items.length));
             int count = items.length;
             for (; i < count; i++) {
                set.add(items[i]);
@@ -793,7 +802,7 @@ public abstract class SnackbarHelper implements c02 {
          return set;
       }
 
-      return a30.e;
+      return SetsKt.emptySet();
    }
 
    /**
@@ -801,7 +810,7 @@ public abstract class SnackbarHelper implements c02 {
     * then appended, with its DELETED and FROM headers replaced by exactly one of each. entries
     * itself is not modified.
     */
-   public static ArrayList addDeletedMarker(List entries, CalendarEvent entry, String sender, Instant deletedAt) {
+   public static List addDeletedMarker(List entries, CalendarEvent entry, String sender, Instant deletedAt) {
       entries.getClass();
       entry.getClass();
       // Each getClass call throws NullPointerException on a null argument.
@@ -820,14 +829,14 @@ public abstract class SnackbarHelper implements c02 {
       ArrayList keptProperties = new ArrayList<>();
       for (Object property : properties) {
          IcsProperty header = (IcsProperty) property;
-         if (!ug0.q(header.name, "X-BRIDAVO-DELETED") && !ug0.q(header.name, "X-BRIDAVO-FROM")) {
+         if (!Intrinsics.areEqual(header.name, "X-BRIDAVO-DELETED") && !Intrinsics.areEqual(header.name, "X-BRIDAVO-FROM")) {
             keptProperties.add(property);
          }
       }
 
-      return rl.F0(kept,
+      return CollectionsKt.plus(kept,
             CalendarEvent.copy(entry, null, null, null, null, null, null, null, 0,
-            rl.F0(rl.F0(keptProperties, IcsDates.instantProperty("X-BRIDAVO-DELETED", deletedAt)), new IcsProperty("X-BRIDAVO-FROM", sender, v20.e)), 7167));
+            CollectionsKt.plus(CollectionsKt.plus(keptProperties, IcsDates.instantProperty("X-BRIDAVO-DELETED", deletedAt)), new IcsProperty("X-BRIDAVO-FROM", sender, CollectionsKt.emptyList())), 7167));
    }
 
    /**
@@ -848,13 +857,13 @@ public abstract class SnackbarHelper implements c02 {
             }
 
             fromProperty = iterator.next();
-         } while (!ug0.q(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
+         } while (!Intrinsics.areEqual(((IcsProperty) fromProperty).name, "X-BRIDAVO-FROM"));
 
          IcsProperty fromHeader = (IcsProperty) fromProperty;
          if (fromHeader != null) {
             String fromValue = fromHeader.value;
             if (fromValue != null) {
-               trimmed = gn1.b0(fromValue).toString();
+               trimmed = StringsKt.trim((CharSequence) fromValue).toString();
             }
          }
 

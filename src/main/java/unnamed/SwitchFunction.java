@@ -5,22 +5,25 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Dispatches on caseIndex, with f as the receiver for every case.
+ * Dispatches on caseIndex, with the bound receiver shared by every case.
  */
-public final class SwitchFunction extends la0 implements Function1 {
+public final class SwitchFunction extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean handled = true;
-        Object obj2 = this.f;
+        Object obj2 = this.receiver;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -156,8 +159,8 @@ public final class SwitchFunction extends la0 implements Function1 {
                     bi0 command = os0.d0.k(keyEvent);
                     // Commands with e set run only when the field is editable.
                     if (command != null && (!command.e || editable)) {
-                        n91 consumed = new n91();
-                        consumed.e = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         CapturedLambda commandAction = new CapturedLambda(command, keyInput, consumed, 17);
                         ss1 value = keyInput.c;
                         vr1 selection = new vr1(value, keyInput.g, keyInput.a.d(), state);
@@ -166,13 +169,13 @@ public final class SwitchFunction extends la0 implements Function1 {
                         fb text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !ug0.q(text, value.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
                             keyInput.j.invoke(ss1.a(value, text, selection.f, 4));
                         }
-                        keyInput.h.e = true;
-                        // The command action may clear consumed.e, which then reports the key as
+                        keyInput.h.element = true;
+                        // The command action may clear consumed.element, which then reports the key as
                         // unhandled.
-                        handled = consumed.e;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class dy1 extends yd1 {
     /**
      * Volatile so a resume on another thread sees that i0 stored a value.
@@ -33,7 +35,7 @@ public final class dy1 extends yd1 {
 
     public final void i0(qr coroutineContext, Object value) {
         this.threadLocalIsSet = true;
-        this.i.set(new z21(coroutineContext, value));
+        this.i.set(new Pair(coroutineContext, value));
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class dy1 extends yd1 {
         // Restores the context saved by i0 and drops it before resuming, so a later h0 sees it as
         // consumed.
         if (this.threadLocalIsSet) {
-            z21 contextValue = (z21) this.i.get();
+            Pair contextValue = (Pair) this.i.get();
             if (contextValue != null) {
-                lv.L((qr) contextValue.e, contextValue.f);
+                lv.L((qr) contextValue.getFirst(), contextValue.getSecond());
             }
             this.i.remove();
         }
