@@ -1,12 +1,11 @@
 // Stand-in for Compose foundation: a box measure policy (alignment; kept on the node, not measured).
 package unnamed;
 
-public final class BoxPolicy implements vs0 {
-    public final Object alignment;
+public final class BoxPolicy extends MeasurePolicy {
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
+        super(null, alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeCalls {
     }
 
     public static void provideColorAndStyle(long color, TextStyleSpec style, ComposableLambda content, Composer composer, int changed) {
-        composer.startProviders(new CompositionLocal[]{bq.a, ct1.a}, new Object[]{new yl(color), new tt1(style.style)});
+        composer.startProviders(new CompositionLocal[]{ContentColorKt.LocalContentColor, TextKt.LocalTextStyle}, new Object[]{new Color(color), new TextStyleSpec(style.style)});
         content.render(composer, changed >> 6 & 14);
         composer.endProviders();
     }

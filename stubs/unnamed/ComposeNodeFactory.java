@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeNodeFactory {
-    public static final NodeConstructor constructor = LayoutNodes.FACTORY;
+    public static final NodeFactory constructor = LayoutNodes.FACTORY;
 }

@@ -132,7 +132,7 @@ public abstract class Composer {
     private Object next() {
         Group g = top();
         if (g.index == g.slots.size()) {
-            g.slots.add(Composers.EMPTY);
+            g.slots.add(ComposerSentinels.EMPTY);
         }
         g.read = false;
         return g.slots.get(g.index++);
@@ -159,7 +159,7 @@ public abstract class Composer {
 
     public final boolean changed(Object value) {
         Object old = next();
-        if (old != Composers.EMPTY && Objects.equals(old, value)) {
+        if (old != ComposerSentinels.EMPTY && Objects.equals(old, value)) {
             return false;
         }
         top().slots.set(top().index - 1, value);

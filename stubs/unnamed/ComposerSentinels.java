@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose runtime: the empty marker under another name.
+// Stand-in for Jetpack Compose runtime: Composer.Companion holding the empty marker.
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final EmptyValue EMPTY = Composers.EMPTY;
+    public static final EmptyValue EMPTY = new EmptyValue();
 }

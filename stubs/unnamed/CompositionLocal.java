@@ -8,10 +8,6 @@ public final class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
-    public m81 a(Object value) {
-        return new m81(this, value);
-    }
-
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class EventJob {
-    public final bl node;
-    public final r71 press;
+    public final AbstractClickableNode node;
+    public final PressInteraction.Press press;
     public final int index;
 
-    public EventJob(bl node, r71 press, Object completion, int index) {
+    public EventJob(AbstractClickableNode node, PressInteraction.Press press, Object completion, int index) {
         this.node = node;
         this.press = press;
         this.index = index;

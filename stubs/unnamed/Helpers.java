@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class Helpers {
     public static ComposableLambda rememberLambda(int key, Function2 body, Composer composer) {
         Object block = composer.rememberedValue();
-        if (block == Composers.EMPTY) {
+        if (block == ComposerSentinels.EMPTY) {
             block = new ComposableLambda(key, body, true);
             composer.updateRememberedValue(block);
         } else {

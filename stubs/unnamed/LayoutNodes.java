@@ -3,5 +3,5 @@ package unnamed;
 
 public final class LayoutNodes implements NodeFactory {
     public static final LayoutNodes FACTORY = new LayoutNodes();
-    public static final NodeConstructor factory = FACTORY;
+    public static final NodeFactory factory = FACTORY;
 }

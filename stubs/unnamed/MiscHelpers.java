@@ -4,7 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MiscHelpers {
-    public static void provideLocals(ProvidedLocal[] values, ComposableLambda content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedLocal value, Function2 content, Composer composer, int changed) {
+        provideLocals(new ProvidedLocal[]{value}, content, composer, changed);
+    }
+
+    public static void provideLocals(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
         CompositionLocal[] keys = new CompositionLocal[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -12,7 +16,7 @@ public final class MiscHelpers {
             provided[i] = values[i].value;
         }
         composer.startProviders(keys, provided);
-        content.render(composer, (changed >> 3) & 0xe);
+        content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI: the layout node constructor under another name.
+// Stand-in for Jetpack Compose UI: the layout node constructor handed to createNode.
 package unnamed;
 
-public interface NodeFactory extends NodeConstructor {
+public interface NodeFactory {
 }

@@ -10,6 +10,10 @@ public final class PaddingFactory {
         return modifier.then(new PaddingValues(h, v, h, v));
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new PaddingValues((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+
     public static Modifier paddingTopBottom(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingValues(horizontal, vertical, horizontal, vertical));
     }

@@ -7,4 +7,9 @@ public final class PropertyKey {
     public PropertyKey(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

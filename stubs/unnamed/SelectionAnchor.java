@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class SelectionAnchor {
+    public final int offset;
     public final long selectableId;
 
-    public SelectionAnchor(long selectableId) {
+    public SelectionAnchor(int offset, long selectableId) {
+        this.offset = offset;
         this.selectableId = selectableId;
     }
 }

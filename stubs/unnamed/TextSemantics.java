@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSemantics implements Function1 {
-    public static final wh1 ERROR = new wh1("Error");
+    public static final PropertyKey ERROR = new PropertyKey("Error");
     public final String message;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TextSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((kh1) receiver).e.put(ERROR, message);
+        ((SemanticsConfiguration) receiver).props.put(ERROR, message);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public final class z91 {
     public Object e;
-    public wv0 i;
+    public MutableScatterMap i;
     public ArrayList j;
 }

@@ -52,7 +52,7 @@ public final class AgendaContent implements Function2, Runnable {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         AgendaStore store = app.getRepository();
         SettingsRepository appearance = SettingsRepository.get(app);
-        if (composer.rememberedValue() == Composers.EMPTY) {
+        if (composer.rememberedValue() == ComposerSentinels.EMPTY) {
             store.calendarsFlow.addListener(this);
             store.loadedFlow.addListener(this);
             appearance.state.addListener(this);

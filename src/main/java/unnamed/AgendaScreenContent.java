@@ -106,7 +106,7 @@ public final class AgendaScreenContent implements Function2 {
             AgendaApp app = this.app;
             MutableState selectedEvent = this.selectedEvent;
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
-            EmptyValue empty = Composers.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (screenOrdinal != 0) {
                 Modifier baseModifier = Modifier.Companion;
                 Context context = this.context;

@@ -323,7 +323,7 @@ public abstract class ComposeHelpersKt {
             $composer.startReusableNode();
 
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            NodeFactory constructor = ComposeNodeFactory.constructor;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -705,7 +705,7 @@ public abstract class ComposeHelpersKt {
         // Otherwise the remembered instance is returned.
         boolean var2 = $composer.changed(var1) | $composer.changed(var4);
         Object var3 = $composer.rememberedValue();
-        if (var2 || var3 == RememberSentinel.empty) {
+        if (var2 || var3 == ComposerSentinels.EMPTY) {
             var3 = new DateFormatter(var1, Objects.requireNonNull(var4));
             $composer.updateRememberedValue(var3);
         }

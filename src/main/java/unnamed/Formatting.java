@@ -11,7 +11,7 @@ public final class Formatting {
         Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         boolean changed = composer.changed(locale);
         Object formatters = composer.rememberedValue();
-        if (changed || formatters == Composers.EMPTY) {
+        if (changed || formatters == ComposerSentinels.EMPTY) {
             formatters = new DateFormatters(locale);
             composer.updateRememberedValue(formatters);
         }

@@ -49,7 +49,7 @@ public final class LayoutUtils {
 
     public static Object remember(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == Composers.EMPTY) {
+        if (value == ComposerSentinels.EMPTY) {
             value = initial;
             composer.updateRememberedValue(value);
         }
@@ -81,7 +81,7 @@ public final class LayoutUtils {
             EventViews.backHandler(false, onCancel, composer, 0);
             boolean newForm = composer.changedInstance(form);
             Object remembered = composer.rememberedValue();
-            if (newForm || remembered == Composers.EMPTY) {
+            if (newForm || remembered == ComposerSentinels.EMPTY) {
                 remembered = new MutableState[]{new MutableState(form.title), new MutableState(text(form.startDate)),
                         new MutableState(text(form.startTime)), new MutableState(text(form.endDate)), new MutableState(text(form.endTime)),
                         new MutableState(form.location), new MutableState(form.description), new MutableState(form.allDay),

@@ -46,7 +46,7 @@ public final class ScaffoldContent implements Function2 {
             // The two end(true) calls at the bottom close the box and then the column.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory =
+            NodeFactory nodeFactory =
                     LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);

@@ -30,12 +30,12 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-public abstract class SnackbarHelper implements c02 {
+public abstract class SnackbarHelper implements SnackbarVisibilityCallback {
    /**
     * dirty gets one 3-bit group per argument, starting at bit 1: the higher value (4, 32, 256, …)
     * when that argument's check returns true, the lower value (2, 16, 128, …) otherwise.
     */
-   public static final void Snackbar(ComposableLambda text, Function2 action, Function2 dismissAction, tt1 actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+   public static final void Snackbar(ComposableLambda text, Function2 action, Function2 dismissAction, TextStyleSpec actionTextStyle, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
       composer.startRestartGroup(-931325388);
       int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionTextStyle) ? 2048 : 1024)
             | (composer.changed(actionContentColor) ? 16384 : 8192) | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
@@ -45,47 +45,48 @@ public abstract class SnackbarHelper implements c02 {
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          float endPadding = dismissAction == null ? 8.0F : 0.0F;
          Modifier baseModifier = Modifier.Companion;
-         Modifier rowModifier = k32.I(baseModifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
+         Modifier rowModifier = PaddingFactory.padding(baseModifier, 16.0F, 0.0F, endPadding, 0.0F, 10);
          Object remembered = composer.rememberedValue();
-         // A t5(8) is built and stored only while the slot reads back as wo.a. Every later pass
-         // reuses the stored object.
-         if (remembered == wo.a) {
-            remembered = new t5(8);
+         // A SnackbarMeasurePolicy(8) is built and stored only while the slot reads back as
+         // ComposerSentinels.EMPTY. Every later pass reuses the stored object.
+         if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new SnackbarMeasurePolicy(8);
             composer.updateRememberedValue(remembered);
          }
 
-         vs0 rowPolicy = (vs0) remembered;
-         int rowHash = cj.H(composer);
+         MeasurePolicy rowPolicy = (MeasurePolicy) remembered;
+         int rowHash = ComposeCalls.currentKeyHash(composer);
          CompositionLocalMap rowLocals = composer.currentLocals();
-         Modifier rowMaterialized = uj.K(composer, rowModifier);
-         qo.c.getClass();
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         jp nodeFactory = mj0.T;
+         NodeFactory nodeFactory = LayoutNodes.FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         xh setPolicy = g3.C;
-         v91.t(setPolicy, composer, rowPolicy);
-         xh setLocals = g3.B;
-         v91.t(setLocals, composer, rowLocals);
-         xh setHash = g3.D;
+         Function2 setPolicy = NodeKeys.setMeasurePolicy;
+         NodeUpdater.set(setPolicy, composer, rowPolicy);
+         Function2 setLocals = NodeKeys.setLocalMap;
+         NodeUpdater.set(setLocals, composer, rowLocals);
+         Function2 setHash = NodeKeys.setCompositeKeyHash;
          // The hash is written only while inserting or when the stored value differs from rowHash.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            y2.o(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(rowHash);
+            composer.apply(setHash, rowHash);
          }
 
-         xh setModifier = g3.A;
-         v91.t(setModifier, composer, rowMaterialized);
-         Modifier textModifier = k32.G(kx1.y(baseModifier, "text"), 0.0F, 6.0F, 1);
-         pe alignment = g3.f;
-         vs0 textPolicy = lf.c(alignment, false);
-         int textHash = cj.H(composer);
+         Function2 setModifier = NodeKeys.setModifier;
+         NodeUpdater.set(setModifier, composer, rowMaterialized);
+         Modifier textModifier = PaddingFactory.padding(LayoutIdKt.layoutId(baseModifier, "text"), 0.0F, 6.0F, 1);
+         Alignment alignment = Layouts.TOP_START;
+         MeasurePolicy textPolicy = BoxLayouts.measurePolicy(alignment, false);
+         int textHash = ComposeCalls.currentKeyHash(composer);
          CompositionLocalMap textLocals = composer.currentLocals();
-         Modifier textMaterialized = uj.K(composer, textModifier);
+         Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -93,22 +94,24 @@ public abstract class SnackbarHelper implements c02 {
             composer.useNode();
          }
 
-         v91.t(setPolicy, composer, textPolicy);
-         v91.t(setLocals, composer, textLocals);
+         NodeUpdater.set(setPolicy, composer, textPolicy);
+         NodeUpdater.set(setLocals, composer, textLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-            y2.o(textHash, composer, textHash, setHash);
+            composer.updateRememberedValue(textHash);
+            composer.apply(setHash, textHash);
          }
 
-         v91.t(setModifier, composer, textMaterialized);
+         NodeUpdater.set(setModifier, composer, textMaterialized);
          // dirty & 0xe passes on only text's group, bits 1–3.
-         y2.n(dirty & 0xe, text, composer, true);
+         text.invoke(composer, dirty & 0xe);
+         composer.endGroup(true);
          if (action != null) {
             composer.startReplaceGroup(-1014168049);
-            Modifier actionModifier = kx1.y(baseModifier, "action");
-            vs0 actionPolicy = lf.c(alignment, false);
-            int actionHash = cj.H(composer);
+            Modifier actionModifier = LayoutIdKt.layoutId(baseModifier, "action");
+            MeasurePolicy actionPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int actionHash = ComposeCalls.currentKeyHash(composer);
             CompositionLocalMap actionLocals = composer.currentLocals();
-            Modifier actionMaterialized = uj.K(composer, actionModifier);
+            Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -116,15 +119,16 @@ public abstract class SnackbarHelper implements c02 {
                composer.useNode();
             }
 
-            v91.t(setPolicy, composer, actionPolicy);
-            v91.t(setLocals, composer, actionLocals);
+            NodeUpdater.set(setPolicy, composer, actionPolicy);
+            NodeUpdater.set(setLocals, composer, actionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
-               y2.o(actionHash, composer, actionHash, setHash);
+               composer.updateRememberedValue(actionHash);
+               composer.apply(setHash, actionHash);
             }
 
-            v91.t(setModifier, composer, actionMaterialized);
+            NodeUpdater.set(setModifier, composer, actionMaterialized);
             // dirty & 0x70 passes on action's group, bits 4–6, in the same position.
-            ui.b(new m81[]{bq.a.a(new yl(actionContentColor)), ct1.a.a(actionTextStyle)}, action, composer, 8 | dirty & 0x70);
+            MiscHelpers.provideLocals(new ProvidedLocal[]{ContentColorKt.LocalContentColor.provides(new Color(actionContentColor)), TextKt.LocalTextStyle.provides(actionTextStyle)}, action, composer, 8 | dirty & 0x70);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
@@ -134,11 +138,11 @@ public abstract class SnackbarHelper implements c02 {
 
          if (dismissAction != null) {
             composer.startReplaceGroup(-1013804481);
-            Modifier dismissModifier = kx1.y(baseModifier, "dismissAction");
-            vs0 dismissPolicy = lf.c(alignment, false);
-            int dismissHash = cj.H(composer);
+            Modifier dismissModifier = LayoutIdKt.layoutId(baseModifier, "dismissAction");
+            MeasurePolicy dismissPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int dismissHash = ComposeCalls.currentKeyHash(composer);
             CompositionLocalMap dismissLocals = composer.currentLocals();
-            Modifier dismissMaterialized = uj.K(composer, dismissModifier);
+            Modifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -146,15 +150,16 @@ public abstract class SnackbarHelper implements c02 {
                composer.useNode();
             }
 
-            v91.t(setPolicy, composer, dismissPolicy);
-            v91.t(setLocals, composer, dismissLocals);
+            NodeUpdater.set(setPolicy, composer, dismissPolicy);
+            NodeUpdater.set(setLocals, composer, dismissLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dismissHash)) {
-               y2.o(dismissHash, composer, dismissHash, setHash);
+               composer.updateRememberedValue(dismissHash);
+               composer.apply(setHash, dismissHash);
             }
 
-            v91.t(setModifier, composer, dismissMaterialized);
+            NodeUpdater.set(setModifier, composer, dismissMaterialized);
             // dirty >> 3 & 0x70 moves dismissAction's group from bits 7–9 down to bits 4–6.
-            ui.a(bq.a.a(new yl(dismissActionContentColor)), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+            MiscHelpers.provideLocals(ContentColorKt.LocalContentColor.provides(new Color(dismissActionContentColor)), dismissAction, composer, 8 | dirty >> 3 & 0x70);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
@@ -170,13 +175,13 @@ public abstract class SnackbarHelper implements c02 {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // The caller's changed bits are stored here, not dirty, together with every argument.
-         scope.block = new z50(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
+         scope.block = new SnackbarUpdate(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
       }
 
    }
 
    // Builds a rectangle from a packed offset and a packed size.
-   public static final i91 toRect(long offset, long size) {
+   public static final BoundsRect toRect(long offset, long size) {
       // offset holds x in its high 32 bits and y in its low 32 bits, both as float bits. size
       // holds width and height the same way. For example, offset (10, 20) and size (5, 8) give
       // left 10, top 20, right 15, bottom 28.
@@ -188,14 +193,14 @@ public abstract class SnackbarHelper implements c02 {
       float right = Float.intBitsToFloat((int) (size >> 32)) + x;
       float y = Float.intBitsToFloat(yBits);
       float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-      return new i91(left, top, right, bottom);
+      return new BoundsRect(left, top, right, bottom);
    }
 
    public abstract void onDismissed(boolean value);
 
    public abstract void onShownChanged(boolean value);
 
-   public static final void SurfaceWithContent(Modifier modifier, Function2 action, Function2 dismissAction, vi1 shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content, Composer composer, int changed) {
+   public static final void SurfaceWithContent(Modifier modifier, Function2 action, Function2 dismissAction, RoundedShape shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1218779924);
       int dirty;
       // A group is computed here only when the caller left that group of changed at zero.
@@ -253,25 +258,25 @@ public abstract class SnackbarHelper implements c02 {
          }
 
          composer.endDefaults();
-         float elevation = kx1.n0;
-         ComposableLambda body = ui.h0(-1343524879, new pk1(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
+         float elevation = SnackbarTokens.CONTAINER_ELEVATION;
+         ComposableLambda body = Helpers.rememberLambda(-1343524879, new SnackbarSurfaceContent(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
          // Shifting by 9 moves shape's group from bits 13–15 to 4–6 (0x70), containerColor's from
          // 16–18 to 7–9 (0x380), and contentColor's from 19–21 to 10–12 (0x1c00). Modifier stays
          // at 1–3 through dirty & 0xe.
          int shifted = dirty >> 9;
-         no1.a(modifier, shape, containerColor, contentColor, elevation, body, composer, shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
+         SurfaceKt.Surface(modifier, shape, containerColor, contentColor, elevation, body, composer, shifted & 0x1c00 | (dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380), 80);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new mk1(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, changed);
+         scope.block = new SurfaceWithContentUpdate(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content, changed);
       }
 
    }
 
-   public static final void SnackbarFromData(hk1 data, Modifier modifier, vi1 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+   public static final void SnackbarFromData(SnackbarData data, Modifier modifier, RoundedShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
       composer.startRestartGroup(274621471);
       int dirty;
       if ((changed & 6) == 0) {
@@ -305,16 +310,16 @@ public abstract class SnackbarHelper implements c02 {
          flags |= 0x2000000;
       }
 
-      vi1 usedShape;
+      RoundedShape usedShape;
       Modifier usedModifier;
       // 38347922 (0x2492492) is the sum of the lower values of groups 1–9. Groups 2 and 3 always
       // carry theirs from 0x1b0, and groups 4–9 only ever gain their lower value here.
       if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
          composer.startDefaults();
          int maskedFlags;
-         // In the else branch, shape, modifier and all five colors are replaced by kx1 token
+         // In the else branch, shape, modifier and all five colors are replaced by SnackbarTokens
          // values, whatever the caller passed. actionColor and actionContentColor both come from
-         // kx1.k0.
+         // SnackbarTokens.ACTION_LABEL_TEXT_COLOR.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             usedShape = shape;
@@ -322,24 +327,24 @@ public abstract class SnackbarHelper implements c02 {
             maskedFlags = flags & 0xf00003ff;
             usedModifier = modifier;
          } else {
-            usedShape = aj1.a(kx1.o0, composer);
-            containerColor = em.d(kx1.m0, composer);
-            contentColor = em.d(kx1.q0, composer);
-            dm actionColorToken = kx1.k0;
-            actionColor = em.d(actionColorToken, composer);
-            actionContentColor = em.d(actionColorToken, composer);
-            dismissActionContentColor = em.d(kx1.p0, composer);
+            usedShape = ShapesKt.fromToken(SnackbarTokens.CONTAINER_SHAPE, composer);
+            containerColor = ColorSchemeKt.fromToken(SnackbarTokens.CONTAINER_COLOR, composer);
+            contentColor = ColorSchemeKt.fromToken(SnackbarTokens.SUPPORTING_TEXT_COLOR, composer);
+            ColorSchemeKeyTokens actionColorToken = SnackbarTokens.ACTION_LABEL_TEXT_COLOR;
+            actionColor = ColorSchemeKt.fromToken(actionColorToken, composer);
+            actionContentColor = ColorSchemeKt.fromToken(actionColorToken, composer);
+            dismissActionContentColor = ColorSchemeKt.fromToken(SnackbarTokens.ICON_COLOR, composer);
             usedModifier = Modifier.Companion;
             maskedFlags = flags & 0xf00003ff;
          }
 
          composer.endDefaults();
-         String actionLabel = data.a.b;
+         String actionLabel = data.visuals.actionLabel;
          ComposableLambda actionSlot;
          // actionSlot is built only when data.a.b is non-null. A null label leaves it null.
          if (actionLabel != null) {
             composer.startReplaceGroup(-663815981);
-            actionSlot = ui.h0(-1378313599, new ch(actionColor, data, actionLabel, 1), composer);
+            actionSlot = Helpers.rememberLambda(-1378313599, new SnackbarActionButton(actionColor, data, actionLabel, 1), composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-663517017);
@@ -347,11 +352,11 @@ public abstract class SnackbarHelper implements c02 {
             actionSlot = null;
          }
 
-         data.a.getClass();
+         data.visuals.getClass();
          composer.startReplaceGroup(-663364652);
-         ComposableLambda dismissSlot = ui.h0(-1812633777, new ek1(data, 2), composer);
+         ComposableLambda dismissSlot = Helpers.rememberLambda(-1812633777, new SnackbarLambdas(data, 2), composer);
          composer.endGroup(false);
-         SurfaceWithContent(k32.E(usedModifier, 12.0F), actionSlot, dismissSlot, usedShape, containerColor, contentColor, actionContentColor, dismissActionContentColor, ui.h0(-1266389126, new ek1(data, 1), composer), composer,
+         SurfaceWithContent(PaddingFactory.paddingAll(usedModifier, 12.0F), actionSlot, dismissSlot, usedShape, containerColor, contentColor, actionContentColor, dismissActionContentColor, Helpers.rememberLambda(-1266389126, new SnackbarLambdas(data, 1), composer), composer,
                0x30000000 | maskedFlags << 3 & 0x1c00);
       } else {
          composer.skipToGroupEnd();
@@ -361,7 +366,7 @@ public abstract class SnackbarHelper implements c02 {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new lk1(data, usedModifier, usedShape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
+         scope.block = new SnackbarFromDataUpdate(data, usedModifier, usedShape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
       }
 
    }
@@ -377,21 +382,21 @@ public abstract class SnackbarHelper implements c02 {
    /**
     * A null data yields 0.
     */
-   public static final float getValueOrZero(ec1 data) {
+   public static final float getValueOrZero(RowColumnParentData data) {
       if (data != null) {
-         return data.a;
+         return data.weight;
       }
 
       return 0.0F;
    }
 
    /**
-    * Anything that is not an ec1, including null, yields null.
+    * Anything that is not a RowColumnParentData, including null, yields null.
     */
-   public static final ec1 parentDataOrNull(qs0 measurable) {
-      Object data = measurable.k();
-      if (data instanceof ec1) {
-         return (ec1) data;
+   public static final RowColumnParentData parentDataOrNull(IntrinsicMeasurable measurable) {
+      Object data = measurable.getParentData();
+      if (data instanceof RowColumnParentData) {
+         return (RowColumnParentData) data;
       }
 
       return null;
@@ -414,11 +419,11 @@ public abstract class SnackbarHelper implements c02 {
     * Result by other's ordinal: 0 gives BEFORE and 2 gives AFTER. Ordinal 1 uses current: 0 gives
     * BEFORE, 1 gives ON, 2 gives AFTER. Any other ordinal throws NoWhenBranchMatchedException.
     */
-   public static final ay mergeAnchorPosition(ay current, ay other) {
+   public static final Direction mergeAnchorPosition(Direction current, Direction other) {
       int ordinal = other.ordinal();
-      ay before = ay.BEFORE;
+      Direction before = Direction.BEFORE;
       if (ordinal != 0) {
-         ay after = ay.AFTER;
+         Direction after = Direction.AFTER;
          if (ordinal != 1) {
             if (ordinal == 2) {
                return after;
@@ -437,7 +442,7 @@ public abstract class SnackbarHelper implements c02 {
                throw new NoWhenBranchMatchedException();
             }
 
-            return ay.ON;
+            return Direction.ON;
          }
       }
 
@@ -445,59 +450,61 @@ public abstract class SnackbarHelper implements c02 {
    }
 
    /**
-    * Children with non-empty bounds, a jh1.e value and a uh1.w value above 0 go to sink.i at depth
-    * + 1, and their subtree is walked by recursion at that depth. Other qualifying children only
-    * have their own children added to stack at the current depth. Children where hidden is true or
-    * uh1.j is present, or whose bounds are empty, are skipped along with their whole subtree.
+    * Children with non-empty bounds, a SemanticsActions.scrollByOffset value and a
+    * PropertyKeys.verticalScrollAxisRange value above 0 go to sink at depth + 1, and their subtree
+    * is walked by recursion at that depth. Other qualifying children only have their own children
+    * added to stack at the current depth. Children where hidden is true or PropertyKeys.disabled is
+    * present, or whose bounds are empty, are skipped along with their whole subtree.
     */
-   public static final void collectSemanticsNodes(ph1 node, int depth, ae1 sink) {
-      ew0 stack = new ew0(new ph1[16]);
-      List children = node.i(false, false);
+   public static final void collectSemanticsNodes(ComposeSemanticsNode node, int depth, Function1 sink) {
+      MutableVector stack = new MutableVector(new ComposeSemanticsNode[16]);
+      List children = node.children(false, false);
       while (true) {
-         stack.d(stack.g, children);
+         stack.addAll(stack.size, children);
          while (true) {
-            int size = stack.g;
+            int size = stack.size;
             if (size == 0) {
                return;
             }
 
             size--;
-            ph1 child = (ph1) stack.k(size);
-            boolean hidden = k32.z(child);
-            kh1 config = child.d;
-            wv0 properties = config.e;
-            if (!hidden && !properties.c(uh1.j)) {
-               ix0 coordinator = child.d();
+            ComposeSemanticsNode child = (ComposeSemanticsNode) stack.removeAt(size);
+            boolean hidden = SemanticsUtils.isHidden(child);
+            SemanticsConfiguration config = child.config;
+            MutableScatterMap properties = config.props;
+            if (!hidden && !properties.containsKey(PropertyKeys.disabled)) {
+               LayoutCoordinates coordinator = child.coordinator();
                if (coordinator == null) {
-                  // This is reached only by a child that passed the hidden and uh1.j tests.
-                  throw y2.f("Expected semantics node to have a coordinator.");
+                  // This is reached only by a child that passed the hidden and PropertyKeys.disabled
+                  // tests.
+                  throw new IllegalStateException("Expected semantics node to have a coordinator.");
                }
 
-               cg0 bounds = ui.j0(ui.n(coordinator, true));
+               IntRect bounds = IntRect.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(coordinator, true));
                // Bounds with zero or negative width or height are skipped.
-               if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  wh1 actionKey = jh1.e;
-                  Object actionValue = config.e.g(actionKey);
+               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                  PropertyKey actionKey = SemanticsActions.scrollByOffset;
+                  Object actionValue = config.props.get(actionKey);
                   Object rangeValue = null;
                   if (actionValue == null) {
                      actionValue = null;
                   }
 
                   Function2 scrollAction = (Function2) actionValue;
-                  Object foundRange = properties.g(uh1.w);
+                  Object foundRange = properties.get(PropertyKeys.verticalScrollAxisRange);
                   if (foundRange != null) {
                      rangeValue = foundRange;
                   }
 
-                  zd1 scrollRange = (zd1) rangeValue;
-                  if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                  ScrollAxisRange scrollRange = (ScrollAxisRange) rangeValue;
+                  if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                      int nextDepth = 1 + depth;
-                     sink.i(new ce1(child, nextDepth, bounds, coordinator));
+                     sink.invoke(new ScrollCaptureCandidate(child, nextDepth, bounds, coordinator));
                      collectSemanticsNodes(child, nextDepth, sink);
                      continue;
                   }
 
-                  children = child.i(false, false);
+                  children = child.children(false, false);
                   break;
                }
             }
@@ -521,7 +528,7 @@ public abstract class SnackbarHelper implements c02 {
       // The mask stops a negative value's sign extension from overwriting typeBits. For example,
       // -1.0f (0xBF800000) with typeBits 1L << 32 gives 0x1BF800000.
       long packed = typeBits | Float.floatToRawIntBits(value) & 0xffffffffL;
-      xt1[] types = wt1.b;
+      TextUnitType[] types = TextUnitType.VALUES;
       return packed;
    }
 
@@ -531,18 +538,19 @@ public abstract class SnackbarHelper implements c02 {
 
    /**
     * When the start and end ids are equal, the result has one entry holding the whole selection.
-    * If either id is missing from handles, eq0.a is returned. Otherwise every handle from the
-    * lower index to the higher index gets a part: the start handle through onEdge with TRUE, the
-    * end handle through onEdge with FALSE, and the rest through onMiddle. Null parts are left out.
+    * If either id is missing from handles, LongObjectMapKt.EMPTY is returned. Otherwise every
+    * handle from the lower index to the higher index gets a part: the start handle through onEdge
+    * with TRUE, the end handle through onEdge with FALSE, and the rest through onMiddle. Null parts
+    * are left out.
     */
-   public static final iv0 collectSelectionRanges(tf1 selection, ArrayList handles, Function1 idOf, Function2 onMiddle, Function4 onEdge) {
-      long startId = selection.a.c;
-      sf1 end = selection.b;
-      long endId = end.c;
+   public static final MutableLongObjectMap collectSelectionRanges(Selection selection, ArrayList handles, Function1 idOf, Function2 onMiddle, Function4 onEdge) {
+      long startId = selection.start.selectableId;
+      SelectionAnchor end = selection.end;
+      long endId = end.selectableId;
       if (startId == endId) {
-         iv0 empty = eq0.a;
-         iv0 single = new iv0();
-         single.i(startId, selection);
+         MutableLongObjectMap empty = LongObjectMapKt.EMPTY;
+         MutableLongObjectMap single = new MutableLongObjectMap();
+         single.set(startId, selection);
          return single;
       }
 
@@ -592,23 +600,23 @@ public abstract class SnackbarHelper implements c02 {
             reversed = true;
          }
 
-         iv0 empty = eq0.a;
-         iv0 result = new iv0();
+         MutableLongObjectMap empty = LongObjectMapKt.EMPTY;
+         MutableLongObjectMap result = new MutableLongObjectMap();
          if (index <= last) {
             while (true) {
                Object handle = handles.get(index);
                long id = ((Number) idOf.invoke(handle)).longValue();
-               tf1 part;
+               Selection part;
                if (id == startId) {
-                  part = (tf1) onEdge.invoke(handle, Boolean.TRUE, selection.a.b, reversed);
+                  part = (Selection) onEdge.invoke(handle, Boolean.TRUE, selection.start.offset, reversed);
                } else if (id == endId) {
-                  part = (tf1) onEdge.invoke(handle, Boolean.FALSE, end.b, reversed);
+                  part = (Selection) onEdge.invoke(handle, Boolean.FALSE, end.offset, reversed);
                } else {
-                  part = (tf1) onMiddle.invoke(handle, reversed);
+                  part = (Selection) onMiddle.invoke(handle, reversed);
                }
 
                if (part != null) {
-                  result.i(id, part);
+                  result.set(id, part);
                }
 
                if (index == last) {
@@ -622,40 +630,40 @@ public abstract class SnackbarHelper implements c02 {
          return result;
       }
 
-      iv0 empty = eq0.a;
+      MutableLongObjectMap empty = LongObjectMapKt.EMPTY;
       empty.getClass();
       return empty;
    }
 
-   public static final fb getSelectedText(ss1 value) {
-      fb text = value.a;
-      long selection = value.b;
+   public static final AnnotatedString getSelectedText(TextFieldValue value) {
+      AnnotatedString text = value.text;
+      long selection = value.selection;
       text.getClass();
-      return text.subSequence(mt1.f(selection), mt1.e(selection));
+      return text.subSequence(TextRange.min(selection), TextRange.max(selection));
    }
 
-   public static final fb getTextAfterCursor(ss1 value, int count) {
-      fb text = value.a;
-      fb fullText = value.a;
-      long selection = value.b;
-      // start and end both come from mt1.e(selection). For example, with text length 10, mt1.e 7
-      // and count 5, limit 12 is clipped to 10, giving the range 7..10.
-      int start = mt1.e(selection);
-      int end = mt1.e(selection);
+   public static final AnnotatedString getTextAfterCursor(TextFieldValue value, int count) {
+      AnnotatedString text = value.text;
+      AnnotatedString fullText = value.text;
+      long selection = value.selection;
+      // start and end both come from TextRange.max(selection). For example, with text length 10,
+      // TextRange.max 7 and count 5, limit 12 is clipped to 10, giving the range 7..10.
+      int start = TextRange.max(selection);
+      int end = TextRange.max(selection);
       int limit = end + count;
       // On overflow the whole remaining text is taken.
-      return text.subSequence(start, Math.min(((count ^ limit) & (end ^ limit)) < 0 ? fullText.f.length() : limit, fullText.f.length()));
+      return text.subSequence(start, Math.min(((count ^ limit) & (end ^ limit)) < 0 ? fullText.text.length() : limit, fullText.text.length()));
    }
 
-   public static final fb getTextBeforeCursor(ss1 value, int count) {
-      fb text = value.a;
-      long selection = value.b;
-      int start = mt1.f(selection);
-      // For example, with mt1.f 3 and count 5, from is -2, which is clamped to 0, giving the range
-      // 0..3.
+   public static final AnnotatedString getTextBeforeCursor(TextFieldValue value, int count) {
+      AnnotatedString text = value.text;
+      long selection = value.selection;
+      int start = TextRange.min(selection);
+      // For example, with TextRange.min 3 and count 5, from is -2, which is clamped to 0, giving
+      // the range 0..3.
       int from = start - count;
       // On overflow the text is taken from the beginning.
-      return text.subSequence(Math.max(0, ((start ^ from) & (count ^ start)) < 0 ? 0 : from), mt1.f(selection));
+      return text.subSequence(Math.max(0, ((start ^ from) & (count ^ start)) < 0 ? 0 : from), TextRange.min(selection));
    }
 
    /**
@@ -764,11 +772,11 @@ public abstract class SnackbarHelper implements c02 {
                   String itemKey = name + keyPath;
                   String key = keyPrefix.concat(itemKey);
                   if (!lv.F(key)) {
-                     throw new IOException(y2.j("Can't back up a file named \"", itemKey, "\""));
+                     throw new IOException("Can't back up a file named \"" + itemKey + "\"");
                   }
 
                   if (!BundleWriter.addEntry(bundle, key, file.lastModified(), new rm1(0, file)).equals(key)) {
-                     throw new IOException(y2.j("\"", itemKey, "\" was renamed in the bundle"));
+                     throw new IOException("\"" + itemKey + "\" was renamed in the bundle");
                   }
                }
             }

@@ -9,7 +9,7 @@ public final class Snackbars {
             if (message != null) {
                 composer.startReplaceGroup(-1421330532);
                 LayoutUtils.open(modifier, false, composer);
-                SnackbarHelper.SnackbarFromData(new hk1(state), null, null, 0L, 0L, 0L, 0L, 0L, composer, 0);
+                SnackbarHelper.SnackbarFromData(new SnackbarData(state), null, null, 0L, 0L, 0L, 0L, 0L, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

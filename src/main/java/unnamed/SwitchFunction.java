@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,16 +29,17 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                bl node = (bl) obj2;
-                // Passing true calls T0. Passing false clears the recorded presses and the pending
-                // K even when u is null, but jobs for them are launched only when u is set.
-                iv0 keyPresses = node.I;
+                AbstractClickableNode node = (AbstractClickableNode) obj2;
+                // Passing true calls initializeIndicationAndInteractionSourceIfNeeded. Passing false
+                // clears the recorded presses and the pending press even when interactionSource is
+                // null, but jobs for them are launched only when interactionSource is set.
+                MutableLongObjectMap keyPresses = node.currentKeyPressInteractions;
                 if (booleanValue) {
-                    node.T0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (node.u != null) {
-                        Object[] values = keyPresses.c;
-                        long[] metadata = keyPresses.a;
+                    if (node.interactionSource != null) {
+                        Object[] values = keyPresses.values;
+                        long[] metadata = keyPresses.metadata;
                         // metadata holds groups of 8 control bytes, and a byte under 128 marks a
                         // full slot. -9187201950435737472L equals 0x8080808080808080L.
                         int lastGroup = metadata.length - 2;
@@ -54,8 +56,8 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 255) < 128) {
                                             // Slot index is group * 8 + slot.
-                                            r71 press = (r71) values[(group << 3) + slot];
-                                            k32.B(node.z0(), null, new EventJob(node, press, null, 0), 3);
+                                            PressInteraction.Press press = (PressInteraction.Press) values[(group << 3) + slot];
+                                            BuildersKt.launch(node.getCoroutineScope(), null, new EventJob(node, press, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -70,48 +72,48 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                 }
                             }
                         }
-                        r71 pending = node.K;
+                        PressInteraction.Press pending = node.pressInteraction;
                         if (pending != null) {
-                            k32.B(node.z0(), null, new EventJob(node, pending, null, 1), 3);
+                            BuildersKt.launch(node.getCoroutineScope(), null, new EventJob(node, pending, null, 1), 3);
                         }
                     }
-                    keyPresses.a();
-                    node.K = null;
+                    keyPresses.clear();
+                    node.pressInteraction = null;
                 }
                 return unit;
             case 1:
                 Function1 w = (Function1) obj;
                 w.getClass();
-                ((m2) obj2).a(w);
+                ((CallbackRegistry) obj2).register(w);
                 return unit;
             case 2:
-                ((mh0) obj2).n((Throwable) obj);
+                ((CancellableJob) obj2).cancel((Throwable) obj);
                 return unit;
             case 3:
-                long j2 = ((ey0) obj).a;
-                qq1 target = (qq1) obj2;
+                long j2 = ((Offset) obj).packed;
+                DelegatableNode target = (DelegatableNode) obj2;
                 target.getClass();
-                vq1 current = (vq1) th.x(target, wq1.a);
-                // Nothing is scheduled when th.x finds no vq1 for the target.
+                LongPressHandlerNode current = (LongPressHandlerNode) TraversableNodeKt.findNearestAncestor(target, LongPressHandlerNode.TRAVERSE_KEY);
+                // Nothing is scheduled when findNearestAncestor finds no handler for the target.
                 if (current != null) {
-                    pq1 action = new pq1(target, j2);
-                    k32.B(target.z0(), null, new g(target, j2, current, action, null), 3);
+                    LongPressAction action = new LongPressAction(target, j2);
+                    BuildersKt.launch(target.getCoroutineScope(), null, new LongPressJob(target, j2, current, action, null), 3);
                 }
                 return unit;
             case 4:
                 Function1 w2 = (Function1) obj;
-                ((jq1) obj2).b.a(w2);
+                ((CallbackRegistryNode) obj2).registry.register(w2);
                 return unit;
             default:
-                KeyEvent keyEvent = ((ci0) obj).a;
-                rr1 keyInput = (rr1) obj2;
-                lt1 state = keyInput.f;
-                boolean editable = keyInput.d;
-                sm commitCommand;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) obj2;
+                TextPreparedSelectionState state = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
+                CommitTextCommand commitCommand;
                 // Action 0 is KeyEvent.ACTION_DOWN. Control characters never become committed
                 // text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    jv deadKeyCombiner = keyInput.i;
+                    DeadKeyCombiner deadKeyCombiner = keyInput.deadKeyCombiner;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -119,12 +121,12 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     // keeps the accent itself.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // A dead key: remember it for the next character
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer deadChar = deadKeyCombiner.a;
+                        Integer deadChar = deadKeyCombiner.deadKeyCode;
                         if (deadChar != null) {
-                            deadKeyCombiner.a = null;
+                            deadKeyCombiner.deadKeyCode = null;
                             // getDeadChar returns 0 when the pair does not combine. The typed
                             // character is then used alone and the accent is dropped.
                             int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
@@ -140,7 +142,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitCommand = new sm(text, 1);
+                        commitCommand = new CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;
                     }
@@ -150,27 +152,27 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 if (commitCommand != null) {
                     // A printable key on a non-editable field is reported as not handled.
                     if (editable) {
-                        keyInput.a(ui.Y(commitCommand));
-                        state.a = null;
+                        keyInput.apply(CollectionsKt.listOf(commitCommand));
+                        state.cachedX = null;
                     } else {
                         handled = false;
                     }
-                } else if (ej.L(keyEvent) == 2) {
-                    bi0 command = os0.d0.k(keyEvent);
-                    // Commands with e set run only when the field is editable.
-                    if (command != null && (!command.e || editable)) {
+                } else if (KeyEventKt.getType(keyEvent) == 2) {
+                    KeyCommand command = KeyMapping.PLATFORM_DEFAULT.map(keyEvent);
+                    // Commands that edit text run only when the field is editable.
+                    if (command != null && (!command.editsText || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         CapturedLambda commandAction = new CapturedLambda(command, keyInput, consumed, 17);
-                        ss1 value = keyInput.c;
-                        vr1 selection = new vr1(value, keyInput.g, keyInput.a.d(), state);
+                        TextFieldValue value = keyInput.value;
+                        TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value, keyInput.offsetMapping, keyInput.state.layoutResult(), state);
                         commandAction.invoke(selection);
-                        boolean sameSelection = mt1.b(selection.f, value.b);
-                        fb text = selection.g;
+                        boolean sameSelection = TextRange.same(selection.selection, value.selection);
+                        AnnotatedString text = selection.annotatedString;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
-                            keyInput.j.invoke(ss1.a(value, text, selection.f, 4));
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
+                            keyInput.onValueChange.invoke(TextFieldValue.copy(value, text, selection.selection, 4));
                         }
                         keyInput.h.element = true;
                         // The command action may clear consumed.element, which then reports the key as

@@ -50,7 +50,7 @@ public final class dy1 extends yd1 {
             }
             this.i.remove();
         }
-        Object t2 = th.O(obj);
+        Object t2 = CompletionStateKt.recoverResult(obj);
         sq subscriber = this.h;
         qr e = subscriber.e();
         Object updateThreadContext = lv.Q(e, null);

@@ -8,8 +8,8 @@ public final class e01 extends k01 {
     @Override
     public final void a(oa0 context, ub frame, zj1 cursor, z91 state, l01 output) {
         ScopeUpdate key = (ScopeUpdate) context.c(0);
-        wv0 lookupTable = state.i;
-        q41 entry = lookupTable != null ? (q41) lookupTable.g(key) : null;
+        MutableScatterMap lookupTable = state.i;
+        q41 entry = lookupTable != null ? (q41) lookupTable.get(key) : null;
         if (entry != null) {
             ArrayList arrayList = state.j;
             if (arrayList == null) {

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose runtime: Composer.Companion holding the empty marker.
-package unnamed;
-
-public final class Composers {
-    public static final EmptyValue EMPTY = new EmptyValue();
-}

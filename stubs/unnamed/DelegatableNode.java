@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: a modifier node's coroutine scope.
+package unnamed;
+
+public interface DelegatableNode {
+    Object getCoroutineScope();
+}

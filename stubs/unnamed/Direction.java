@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: a position relative to an anchor.
+package unnamed;
+
+public enum Direction {
+    BEFORE, ON, AFTER
+}

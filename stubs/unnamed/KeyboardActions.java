@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: KeyboardActions.
+package unnamed;
+
+public interface KeyboardActions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: KeyboardOptions.
+package unnamed;
+
+public interface KeyboardOptions {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: the snackbar visibility callback type.
-package unnamed;
-
-public interface c02 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose material3: colour scheme key tokens (the snackbar's).
-package unnamed;
-
-public enum dm {
-    InverseSurface, InverseOnSurface, InversePrimary
-}

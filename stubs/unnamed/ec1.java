@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation: row and column parent data (the weight).
-package unnamed;
-
-public final class ec1 {
-    public float a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: MutableInteractionSource.
-package unnamed;
-
-public interface fv0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: KeyboardActions.
-package unnamed;
-
-public interface hi0 {
-}

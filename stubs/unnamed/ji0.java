@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: KeyboardOptions.
-package unnamed;
-
-public interface ji0 {
-}

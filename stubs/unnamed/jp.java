@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: the layout node factory type.
-package unnamed;
-
-public interface jp {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation: DeadKeyCombiner.
-package unnamed;
-
-public final class jv {
-    public Integer a;
-}

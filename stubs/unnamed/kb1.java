@@ -1,8 +1,0 @@
-// Stand-in for Compose material3: half the minimized label height, from the body text size.
-package unnamed;
-
-public final class kb1 {
-    public static float r(Composer c) {
-        return ((TypographyStyle) c.consume(LocalTypographyKey.local)).bodyStyle.fontSize / 2;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: VisualTransformation.
-package unnamed;
-
-public interface n02 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: PressInteraction.Press.
-package unnamed;
-
-public interface r71 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose material3: the snackbar's measure policy (kept on its row node; the stand-in does not measure).
-package unnamed;
-
-public final class t5 implements vs0 {
-    public t5(int index) {
-    }
-}
