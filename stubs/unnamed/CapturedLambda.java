@@ -6,19 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class CapturedLambda implements Function1 {
-    public final Object a, b, c;
+    public final Object command;
+    public final Object keyInput;
+    public final Object consumed;
     public final int index;
 
-    public CapturedLambda(Object a, Object b, Object c, int index) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public CapturedLambda(Object command, Object keyInput, Object consumed, int index) {
+        this.command = command;
+        this.keyInput = keyInput;
+        this.consumed = consumed;
         this.index = index;
     }
 
     @Override
     public Object invoke(Object selection) {
-        ((Ref.BooleanRef) c).element = false;
+        ((Ref.BooleanRef) consumed).element = false;
         return Unit.INSTANCE;
     }
 }

@@ -76,8 +76,8 @@ public class ComposeHostView extends View implements Runnable, FocusHandler {
             ((BaseComponentActivity) context).backHandlers.clear();
         }
         HashMap<CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         SemanticsNode next = new SemanticsNode();
         composer.compose(content, next, new LocalsMap(locals));
         root = next;

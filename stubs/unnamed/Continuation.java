@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
 }

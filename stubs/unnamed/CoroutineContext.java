@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CoroutineContext {
+    Object get(Object key);
+
+    CoroutineContext plus(Object element);
 }

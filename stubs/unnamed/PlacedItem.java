@@ -4,4 +4,6 @@ package unnamed;
 public class PlacedItem {
     public int width;
     public int height;
+    public int x;
+    public int y;
 }

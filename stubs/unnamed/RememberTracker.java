@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: RememberManager.
+// Stand-in for Compose runtime: RememberManager (the remembering lists of paused compositions).
 package unnamed;
 
-public interface RememberTracker {
+import java.util.ArrayList;
+
+public final class RememberTracker {
+    public Object currentRememberingList;
+    public MutableScatterMap pausedPlaceholders;
+    public ArrayList nestedRemembersLists;
 }

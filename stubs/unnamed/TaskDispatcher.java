@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: a CoroutineDispatcher.
 package unnamed;
 
-public final class TaskDispatcher implements sr {
+public final class TaskDispatcher implements CoroutineDispatcher {
 }

@@ -49,7 +49,7 @@ public final class AgendaContent implements Function2, Runnable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AgendaStore store = app.getRepository();
         SettingsRepository appearance = SettingsRepository.get(app);
         if (composer.rememberedValue() == ComposerSentinels.EMPTY) {
@@ -61,7 +61,7 @@ public final class AgendaContent implements Function2, Runnable {
         SettingsSnapshot look = (SettingsSnapshot) appearance.state.getValue();
         Typeface font = look.value ? Typeface.DEFAULT : APP_FONT;
         composer.startProviders(new CompositionLocal[]{ThemeLocals.LOCAL_COLORS, LocalTypographyKey.local}, new Object[]{colorScheme(look,
-                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)), new TypographyStyle(new TextStyleHolder(16.0F, false, font),
+                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)), new TypographyStyle(new TextStyleHolder(16.0F, false, font),
                 new TextStyleHolder(22.0F, true, font))});
         MutableState viewState = (MutableState) LayoutUtils.remember(new MutableState(Screen.Main), composer);
         MutableState settings = SettingsController.get(app).state;

@@ -698,9 +698,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final DateFormatter rememberDateFormatter(Composer $composer) {
-        Context var1 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context var1 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Only the first locale of the current configuration is used.
-        Locale var4 = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        Locale var4 = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
         // The formatter is rebuilt only when the context or the first configured locale changes.
         // Otherwise the remembered instance is returned.
         boolean var2 = $composer.changed(var1) | $composer.changed(var4);

@@ -11,4 +11,17 @@ public final class EntryNames {
         }
         return path;
     }
+
+    // A key is safe when it is relative and no segment is empty, "." or "..".
+    public static boolean isSafe(String key) {
+        if (key.isEmpty() || key.startsWith("/") || key.indexOf('\\') >= 0) {
+            return false;
+        }
+        for (String segment : key.split("/", -1)) {
+            if (segment.isEmpty() || segment.equals(".") || segment.equals("..")) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -26,7 +26,7 @@ public final class EventViews {
     // While composed and not disabled, onBack takes the system back press.
     public static void backHandler(boolean disabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
-        Object host = composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object host = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (!disabled && host instanceof BaseComponentActivity) {
             ((BaseComponentActivity) host).addBackHandler(onBack);
         }

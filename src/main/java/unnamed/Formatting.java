@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public final class Formatting {
     public static DateFormatters dateFormatters(Composer composer) {
-        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
         boolean changed = composer.changed(locale);
         Object formatters = composer.rememberedValue();
         if (changed || formatters == ComposerSentinels.EMPTY) {

@@ -10,7 +10,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(Context context) {
         super(context);
         // density is read once, at construction.
-        this.density = tg0.c(context).e * 1.0f;
+        this.density = SimpleDensity.of(context).density * 1.0f;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
- * Adds a size() count to ia0.
+ * Adds a size() count to a Sequence.
  */
-public interface SizedSource extends ia0 {
+public interface SizedSource extends Sequence {
     int size();
 }

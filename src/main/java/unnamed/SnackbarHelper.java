@@ -410,9 +410,9 @@ public abstract class SnackbarHelper implements SnackbarVisibilityCallback {
    }
 
    public static final String getStringResource(int id, Composer composer) {
-      composer.consume(AndroidCompositionLocals_androidKt.a);
+      composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
       // Resources.getString throws when id names no string resource.
-      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
    }
 
    /**
@@ -735,9 +735,10 @@ public abstract class SnackbarHelper implements SnackbarVisibilityCallback {
    }
 
    /**
-    * For each existing name, walked files accepted by kf1(10) are sorted by EntryComparator(10) and added
-    * under keyPrefix + name + a relative path with '/' separators. The first key lv.F rejects, or
-    * one addEntry stores under another name, aborts the rest with an IOException.
+    * For each existing name, walked files accepted by RegularFileFilter(10) are sorted by
+    * EntryComparator(10) and added under keyPrefix + name + a relative path with '/' separators.
+    * The first key EntryNames.isSafe rejects, or one addEntry stores under another name, aborts
+    * the rest with an IOException.
     */
    public static void backUpFiles(BundleWriter bundle, File baseDir, List names, String keyPrefix) {
       try {
@@ -746,7 +747,7 @@ public abstract class SnackbarHelper implements SnackbarVisibilityCallback {
             // Names missing under baseDir are skipped without error.
             if (root.exists()) {
                FileTreeWalk walk = FilesKt.walk(root, FileWalkDirection.TOP_DOWN);
-               kf1 filter = new kf1(10);
+               RegularFileFilter filter = new RegularFileFilter(10);
                Sequence filtered = SequencesKt.filter(walk, filter);
                EntryComparator comparator = new EntryComparator(10);
                ArrayList files = new ArrayList<>();
@@ -771,11 +772,11 @@ public abstract class SnackbarHelper implements SnackbarVisibilityCallback {
                   keyPath.getClass();
                   String itemKey = name + keyPath;
                   String key = keyPrefix.concat(itemKey);
-                  if (!lv.F(key)) {
+                  if (!EntryNames.isSafe(key)) {
                      throw new IOException("Can't back up a file named \"" + itemKey + "\"");
                   }
 
-                  if (!BundleWriter.addEntry(bundle, key, file.lastModified(), new rm1(0, file)).equals(key)) {
+                  if (!BundleWriter.addEntry(bundle, key, file.lastModified(), new FileCopyContent(0, file)).equals(key)) {
                      throw new IOException("\"" + itemKey + "\" was renamed in the bundle");
                   }
                }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     public static Context context(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendingContinuation2 extends tq {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Function1 block;
     public FlowState flow;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(sq subscriber) {
+    public SuspendingContinuation2(Continuation subscriber) {
         super(subscriber);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label while keeping its lower bits, then re-enters resume with this
         // continuation.

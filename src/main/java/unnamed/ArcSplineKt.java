@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class dz1 {
+public abstract class ArcSplineKt {
     public static final int a;
 
     static {
@@ -35,7 +35,7 @@ public abstract class dz1 {
         int half = start.length / 2;
         // One arc per coordinate pair, with an odd length rounded up. A length of 4 gives 2 arcs.
         int count = start.length % 2 + half;
-        vf1[] arcs = new vf1[count];
+        ArcSplineArc[] arcs = new ArcSplineArc[count];
         for (int index = 0; index < count; index++) {
             int xIndex = index * 2;
             float x1 = start[xIndex];
@@ -43,16 +43,16 @@ public abstract class dz1 {
             float y1 = start[yIndex];
             float x2 = end[xIndex];
             float y2 = end[yIndex];
-            vf1 arc = new vf1(15);
+            ArcSplineArc arc = new ArcSplineArc(15);
             float dx = x2 - x1;
             float dy = y2 - y1;
             float[] lookup = new float[101];
             // Mode 3 and segments with |dx| or |dy| under 0.001 skip the length table.
             if (arcMode != 3 && !(Math.abs(dx) < 0.001F) && !(Math.abs(dy) < 0.001F)) {
                 float negativeDy = y1 - y2;
-                // z4.c is a shared static table filled in place. Index 0 is never written, and
+                // OUR_LENGTHS is a shared table filled in place. Index 0 is never written, and
                 // binarySearch needs it to stay at or below every later value.
-                float[] table = z4.c;
+                float[] table = ArcSplineArc.OUR_LENGTHS;
                 int step = 1;
                 float previousY = negativeDy;
                 float total = 0.0F;

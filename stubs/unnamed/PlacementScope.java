@@ -1,8 +1,8 @@
 // Stand-in for Compose UI: Placeable.PlacementScope.
 package unnamed;
 
-public abstract class l51 {
-    public static void i(l51 scope, m51 placeable, int x, int y) {
+public abstract class PlacementScope {
+    public static void place(PlacementScope scope, PlacedItem placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
     }

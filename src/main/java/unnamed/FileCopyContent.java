@@ -9,17 +9,17 @@ import java.nio.file.Files;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class rm1 implements Function1 {
-    public final File a;
+public final class FileCopyContent implements Function1 {
+    public final File file;
 
-    public rm1(int index, File file) {
-        this.a = file;
+    public FileCopyContent(int index, File file) {
+        this.file = file;
     }
 
     @Override
     public Object invoke(Object out) {
         try {
-            Files.copy(this.a.toPath(), (OutputStream) out);
+            Files.copy(this.file.toPath(), (OutputStream) out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

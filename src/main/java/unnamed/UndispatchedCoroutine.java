@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class dy1 extends yd1 {
+public final class UndispatchedCoroutine extends ScopeCoroutine {
     /**
      * Volatile so a resume on another thread sees that i0 stored a value.
      */
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal i = new ThreadLocal();
 
-    public dy1(sq subscriber, qr coroutineContext) {
-        super(subscriber, coroutineContext.k(xi.g) == null ? coroutineContext.i(xi.g) : coroutineContext);
-        if (!(subscriber.e().k(g3.I) instanceof sr)) {
-            Object updateThreadContext = lv.Q(coroutineContext, null);
-            lv.L(coroutineContext, updateThreadContext);
+    public UndispatchedCoroutine(Continuation subscriber, CoroutineContext coroutineContext) {
+        super(subscriber, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
+        if (!(subscriber.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
+            Object updateThreadContext = ThreadContextKt.update(coroutineContext, null);
+            ThreadContextKt.restore(coroutineContext, updateThreadContext);
             i0(coroutineContext, updateThreadContext);
         }
     }
@@ -33,44 +33,44 @@ public final class dy1 extends yd1 {
         return !alreadyCleared;
     }
 
-    public final void i0(qr coroutineContext, Object value) {
+    public final void i0(CoroutineContext coroutineContext, Object value) {
         this.threadLocalIsSet = true;
         this.i.set(new Pair(coroutineContext, value));
     }
 
     @Override
     public final void y(Object obj) {
-        dy1 contextPreservingSubscriber;
+        UndispatchedCoroutine contextPreservingSubscriber;
         // Restores the context saved by i0 and drops it before resuming, so a later h0 sees it as
         // consumed.
         if (this.threadLocalIsSet) {
             Pair contextValue = (Pair) this.i.get();
             if (contextValue != null) {
-                lv.L((qr) contextValue.getFirst(), contextValue.getSecond());
+                ThreadContextKt.restore((CoroutineContext) contextValue.getFirst(), contextValue.getSecond());
             }
             this.i.remove();
         }
         Object t2 = CompletionStateKt.recoverResult(obj);
-        sq subscriber = this.h;
-        qr e = subscriber.e();
-        Object updateThreadContext = lv.Q(e, null);
-        if (updateThreadContext != lv.I) {
-            contextPreservingSubscriber = hj.N(subscriber, e, updateThreadContext);
+        Continuation subscriber = this.uCont;
+        CoroutineContext e = subscriber.getContext();
+        Object updateThreadContext = ThreadContextKt.update(e, null);
+        if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
+            contextPreservingSubscriber = CoroutineContextKt.updateUndispatchedCompletion(subscriber, e, updateThreadContext);
         } else {
             contextPreservingSubscriber = null;
         }
         // The thread context is restored on both the normal and the throwing path, unless h0
         // reports it already done.
         try {
-            this.h.h(t2);
+            this.uCont.resumeWith(t2);
         } catch (Throwable th) {
             if (contextPreservingSubscriber == null || contextPreservingSubscriber.h0()) {
-                lv.L(e, updateThreadContext);
+                ThreadContextKt.restore(e, updateThreadContext);
             }
             throw th;
         }
         if (contextPreservingSubscriber == null || contextPreservingSubscriber.h0()) {
-            lv.L(e, updateThreadContext);
+            ThreadContextKt.restore(e, updateThreadContext);
         }
     }
 }

@@ -4,8 +4,8 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-public final class kf1 implements Function1 {
-    public kf1(int index) {
+public final class RegularFileFilter implements Function1 {
+    public RegularFileFilter(int index) {
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: Density.
-package unnamed;
-
-public interface hx {
-    float z(float dp);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: RememberManager.
-package unnamed;
-
-public interface l01 {
-}

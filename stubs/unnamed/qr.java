@@ -1,8 +1,0 @@
-// Stand-in for Kotlin: CoroutineContext.
-package unnamed;
-
-public interface qr {
-    Object k(Object key);
-
-    qr i(Object element);
-}

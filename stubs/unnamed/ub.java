@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: Applier.
-package unnamed;
-
-public interface ub {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: SlotWriter.
-package unnamed;
-
-public interface zj1 {
-}
