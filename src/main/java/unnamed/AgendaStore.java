@@ -14,6 +14,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+
 /**
  * Keeps calendars as .ics files under rootDir/calendars and trash in trash.ics, and publishes both
  * through state flows.
@@ -55,7 +58,7 @@ public final class AgendaStore {
             File backupFile = new File(baseFile.getParentFile(),
                 baseFile.getName() + "." + suffix + "-" + System.currentTimeMillis());
             result = backupFile;
-            FileOps.copyTo(baseFile, backupFile, 4);
+            FilesKt.copyTo(baseFile, backupFile, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
         } catch (Throwable e) {
             result = new FailureHolder(e);
         }

@@ -10,7 +10,9 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /** Writes a backup bundle as a ZIP archive, followed by an inventory and a marker file. */
 public final class BundleWriter {
@@ -31,7 +33,7 @@ public final class BundleWriter {
         this.zip = new ZipOutputStream(out instanceof BufferedOutputStream ? out : new BufferedOutputStream(out, 256 * 1024));
         this.app = app;
         String[] reserved = new String[] {"contents.tsv".toLowerCase(Locale.ROOT), "bundle.txt".toLowerCase(Locale.ROOT)};
-        HashSet<String> names = new HashSet<>(CapacityMath.mapCapacity(2));
+        HashSet<String> names = new HashSet<>(MapsKt.mapCapacity(2));
         for (int i = 0; i < 2; i++) {
             names.add(reserved[i]);
         }
@@ -124,7 +126,7 @@ public final class BundleWriter {
         ZipEntry entry = new ZipEntry(name);
         entry.setTime(this.app.created);
         this.zip.putNextEntry(entry);
-        byte[] bytes = content.getBytes(TextEncoding.charset);
+        byte[] bytes = content.getBytes(Charsets.UTF_8);
         this.zip.write(bytes);
         this.zip.closeEntry();
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.text.Charsets;
+
 public final class CalendarUtilsKt {
 
     public static StateFlowImpl wrapValue(Object value) {
@@ -47,9 +49,9 @@ public final class CalendarUtilsKt {
                 }
             }
             if (name.equals("bundle.txt")) {
-                marker = new String(bytes.toByteArray(), TextEncoding.charset);
+                marker = new String(bytes.toByteArray(), Charsets.UTF_8);
             } else if (text) {
-                contents = new String(bytes.toByteArray(), TextEncoding.charset);
+                contents = new String(bytes.toByteArray(), Charsets.UTF_8);
             } else if (sizes.put(name, size) != null) {
                 problems.add("Entry twice in the zip: " + name);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scale animation parameters.
  *
@@ -40,7 +42,7 @@ public final class Scale {
     if (!TransformOriginValue.isEqual(transformOrigin, that.transformOrigin)) {
       return false;
     }
-    return EqualityHelpers.areEqual(animationSpec, that.animationSpec);
+    return Intrinsics.areEqual(animationSpec, that.animationSpec);
   }
 
   @Override

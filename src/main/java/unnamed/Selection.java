@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
 
   public final SelectionAnchor start;
@@ -49,10 +51,10 @@ public final class Selection {
       return false;
     }
     Selection that = (Selection) other;
-    if (!EqualityHelpers.areEqual(start, that.start)) {
+    if (!Intrinsics.areEqual(start, that.start)) {
       return false;
     }
-    if (!EqualityHelpers.areEqual(end, that.end)) {
+    if (!Intrinsics.areEqual(end, that.end)) {
       return false;
     }
     // handlesCrossed takes part in equality and hashing, so two selections with the same anchors

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class SettingsScreenContent implements Function2 {
                 new ValuePair(WeekStart.Monday, AndroidUtils.getString(R.string.week_monday, composer)),
                 new ValuePair(WeekStart.Saturday, AndroidUtils.getString(R.string.week_saturday, composer))
             };
-            List weekOptionList = ArrayHelpers.listOf(weekOptions);
+            List weekOptionList = CollectionsKt.listOf(weekOptions);
             StateSource settingsState = this.settingsState;
             WeekStart weekStart = ((ViewSettings) settingsState.getValue()).weekStart;
             SettingsController navState = this.navState;

@@ -475,7 +475,7 @@ abstract class SharedHelpers {
                 // the device. Any failure, including a missing file, is reported as no crash.
                 val storageContext = context.createDeviceProtectedStorageContext()
                 val logFile = File(storageContext.filesDir, "last_crash.txt")
-                FileReading.readText(logFile)
+                logFile.readText()
             }.getOrNull()
 
             if (crashLog == null) {

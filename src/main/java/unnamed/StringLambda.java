@@ -5,6 +5,7 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class StringLambda implements Function1 {
     public final String text;
@@ -22,7 +23,7 @@ public final class StringLambda implements Function1 {
             throw new UnsupportedOperationException("kind " + kind);
         }
         try {
-            ((OutputStream) out).write(text.getBytes(TextEncoding.charset));
+            ((OutputStream) out).write(text.getBytes(Charsets.UTF_8));
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Undo zips live in filesDir/ark-undo/.
 public final class UndoManager {
@@ -246,12 +248,12 @@ public final class UndoManager {
       // Names look like undo-<ms>.zip. A file is skipped if its middle part does not parse as a
       // long or it lacks the .zip ending, which excludes .part files.
       String tsPart = StringAffixes.removeSuffix(StringAffixes.removePrefix(name, "undo-"), ".zip");
-      Long ts = StringNumbers.toLongOrNull(tsPart);
+      Long ts = StringsKt.toLongOrNull(tsPart);
       if (f.getName().endsWith(".zip") && ts != null) {
         out.add(new ValuePair(f, ts));
       }
     }
-    return CollectionSorting.sortedWith(out, new EntryComparator(9));
+    return CollectionsKt.sortedWith(out, new EntryComparator(9));
   }
 
 }
