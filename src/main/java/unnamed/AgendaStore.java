@@ -16,6 +16,8 @@ import java.util.Set;
 
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps calendars as .ics files under rootDir/calendars and trash in trash.ics, and publishes both
@@ -77,7 +79,7 @@ public final class AgendaStore {
             Set reserved = ICalendar.reservedProperties;
             byte[] bytes = file.readFully();
             bytes.getClass();
-            Charset charset = TextEncodings.utf8;
+            Charset charset = Charsets.UTF_8;
             ParseResult result = ICalendar.parse(new String(bytes, charset), name, owner,
                 new UidFunction(0, uidFactory, UidFactory.class, "newUid", "newUid()Ljava/lang/String;", 0, 1));
             if (result.errorCount > 0) {
@@ -167,11 +169,11 @@ public final class AgendaStore {
             fileName.getClass();
             // ".bak" is stripped first, so work.ics.bak and work.ics both yield work. The
             // LinkedHashSet below keeps the first-seen order.
-            String trimmed = Strings.removeSuffix(fileName, ".bak");
+            String trimmed = StringsKt.removeSuffix(fileName, ".bak");
             if (!trimmed.endsWith(".ics")) {
                 trimmed = null;
             }
-            String s = trimmed != null ? Strings.removeSuffix(trimmed, ".ics") : null;
+            String s = trimmed != null ? StringsKt.removeSuffix(trimmed, ".ics") : null;
             if (s != null) {
                 fileNames.add(s);
             }
@@ -285,7 +287,7 @@ public final class AgendaStore {
     public final boolean writeFile(AtomicFile file, String content) {
         // Example: 10,000 bytes of UTF-8 need at least 534,288 usable bytes under rootDir, or
         // nothing is written.
-        byte[] bytes = content.getBytes(TextEncodings.utf8);
+        byte[] bytes = content.getBytes(Charsets.UTF_8);
         bytes.getClass();
         // Keep at least 512 KiB free after writing
         if (this.rootDir.getUsableSpace() < bytes.length + 524288L) {

@@ -55,10 +55,10 @@ public final class BundleWriter {
             while (!writer.usedNames.add(entryName.toLowerCase(Locale.ROOT))) {
                 // The suffix goes on the last path segment only; a -1 from the search makes
                 // nameStart 0, so the whole name is the file name.
-                int nameStart = CharSearch.lastIndexOf(baseName, '/') + 1;
+                int nameStart = baseName.lastIndexOf('/') + 1;
                 String directory = baseName.substring(0, nameStart);
                 String fileName = baseName.substring(nameStart);
-                int dot = CharSearch.lastIndexOf(fileName, '.');
+                int dot = fileName.lastIndexOf('.');
                 // A dot at position 0 does not count as an extension: ".profile" becomes ".profile
                 // (2)".
                 if (dot > 0) {
