@@ -16,7 +16,8 @@ public final class DpCornerSize implements CornerSize {
     }
 
     /**
-     * Equality goes through DpValue.isEqual while hashCode uses Float.hashCode; the two must stay consistent.
+     * Equality goes through DpValue.isEqual while hashCode uses Float.hashCode; the two must stay
+     * consistent.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -97,8 +97,7 @@ public final class OutlinedTextFieldContent implements Function2 {
             TextFieldColors colors = this.colors;
             // The error state uses colors.errorCursorColor for the brush, and the normal state uses
             // colors.cursorColor.
-            long color = isError ? colors.errorCursorColor : colors.cursorColor;
-            SolidColor brush = new SolidColor(color);
+            SolidColor brush = new SolidColor(isError ? colors.errorCursorColor : colors.cursorColor);
             // The content lambda is keyed by 674541106 and captures the current field values, so
             // it must be rebuilt whenever those change.
             ComposableLambda content = Helpers.rememberLambda(674541106, new TextFieldDecoration(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.trailingIcon, this.supportingText, colors, this.shape), composer);

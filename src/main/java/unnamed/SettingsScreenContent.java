@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements Function2 {
                 // Falls back to the first calendar when the stored default is not found or has no
                 // id. The list has at least two entries here, so first() always has an element.
                 if (defaultCalendar == null || (defaultInfo = defaultCalendar.info) == null || (selectedCalendarId = defaultInfo.id) == null) {
-                    selectedCalendarId = ((CalendarRecord) CollectionsKt.first(((CalendarData) calendarsState.getValue()).calendars)).info.id;
+                    selectedCalendarId = CollectionsKt.first(((CalendarData) calendarsState.getValue()).calendars).info.id;
                 }
                 boolean calendarNavState = composer.changed(navState);
                 Object calendarHandler = composer.rememberedValue();
